@@ -1,0 +1,5 @@
+package alnoNex.besMostRo.bindingMulBase.overheadDesignHa;
+
+public interface CompletionCallback {
+    void onComplete();
+}

@@ -1,0 +1,34 @@
+package alnoNex.poOp.defeIteratePerformance;
+
+import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.xiaomi.sdk.ExitResultCallback;
+import alnoNex.poOp.saRange.ordinaryPart;
+import alnoNex.primeInner.basParent.deBord;
+
+import com.seltenix.template.StringCodec;
+
+import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
+
+class ExitCallback implements ExitResultCallback {
+    final SplashActivity activity;
+
+    ExitCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    public void expressionHier(final boolean exit) {
+        if (activity.isInActiveList("" + marshalFoOrdinary.tagDaFlus())) {
+            activity.showPendingAd(maDeGen.getTopActivity());
+        } else {
+            if (exit) {
+                deBord.nativeRais(StringCodec.decode(""), "");
+                stMarSignature.sendEvent(StringCodec.decode(""));
+                marshalFoOrdinary.expressionHier();
+            } else {
+                ordinaryPart.getInstance().onExitCancelled();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,141 @@
+package alnoNex.poOp.raisePopCon.ads;
+
+import android.app.Activity;
+
+import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.ui.raisePopCon.AdDisplayMode;
+import alnoNex.ui.raisePopCon.bytSus;
+import alnoNex.ui.raisePopCon.subscriptSloIn;
+import alnoNex.poOp.util.log.AdLog;
+
+import com.seltenix.template.StringCodec;
+
+import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
+import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
+
+import smil.sdk.ads.xiaomi.AdBaseView;
+
+public class AdManager {
+    private static final long ONE_SECOND_MS = 1000L;
+    public static boolean initialized = false;
+    static String TAG = "";
+    static Boolean adsTestMode = true;
+
+    static long delayMs = 0L;
+    public static boolean enabled;
+
+    public void imProEnc(Activity activity) {
+        try {
+            if (subscriptSloIn.currentActivity == null) {
+                subscriptSloIn.currentActivity = (maDeGen) conceptRadiAs.getCurrentActivity();
+            }
+
+            adsTestMode = StringCodec.decode("")
+                    .equals(marshalFoOrdinary.lockHo(StringCodec.decode("")));
+            try {
+                AdLog.info(StringCodec.decode(""), StringCodec.decode("") + adsTestMode);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            for (AdBaseView kjx : bytSus.adViews.values()) {
+                if (kjx.isLoaded() || bytSus.getDisplayMode() == AdDisplayMode.SEQUENCE) {
+                    kjx.showPhaseB(bytSus.currentActivity);
+                }
+            }
+            initialized = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(StringCodec.decode(""), e.getMessage());
+        }
+    }
+
+    public void logState() {
+        AdLog.info(TAG, StringCodec.decode(""));
+    }
+
+    public void destroyAds() {
+        AdLog.info(TAG, StringCodec.decode(""));
+        for (AdBaseView kjx : bytSus.adViews.values()) {
+            kjx.loadAd();
+        }
+    }
+
+    public void bindActivityDelayed(Activity activity) {
+        AdLog.info(TAG, StringCodec.decode(""));
+        subscriptSloIn.post(new ActivityBindTask(this, activity), ONE_SECOND_MS);
+    }
+
+    public boolean isDelayElapsed() {
+        long now = System.currentTimeMillis();
+        // Delay comes from config in seconds; one second if it is missing or invalid.
+        try {
+            String v = marshalFoOrdinary.lockHo(StringCodec.decode(""));
+            delayMs = Long.parseLong(v) * 1000L;
+
+        } catch (Exception e) {
+            delayMs = 1000L;
+        }
+
+        if (now < AdBaseView.failTimestamp + delayMs) {
+            AdLog.error(TAG, String.format(StringCodec.decode(""), delayMs));
+            AdLog.info(StringCodec.decode(""), StringCodec.decode("") + delayMs / 1000L
+                    + StringCodec.decode("")
+                    + (AdBaseView.failTimestamp + delayMs - now) / 1000L
+                    + StringCodec.decode(""));
+            return false;
+        }
+        AdLog.info(StringCodec.decode(""), StringCodec.decode("") + delayMs / 1000L
+                + StringCodec.decode("")
+                + (now - AdBaseView.failTimestamp - delayMs) / 1000L
+                + StringCodec.decode(""));
+        return true;
+    }
+
+    public void loadAds(boolean z) {
+        AdLog.info(TAG, StringCodec.decode(""));
+
+        if (!subscriptSloIn.isAdsEnabled()) {
+            AdLog.info(TAG, StringCodec.decode(""));
+        } else if (!subscriptSloIn.isShowAllowed()) {
+            AdLog.info(TAG, StringCodec.decode(""));
+        } else {
+            subscriptSloIn.post(new AdShowTask(this));
+        }
+    }
+
+    public void loadAdsDefault() {
+        loadAds(false);
+    }
+
+    public synchronized boolean hasReadyAd() {
+        for (AdBaseView kjx : bytSus.adViews.values()) {
+            if (kjx.getClickRetryCount() >= kjx.getMaxRetryCount()) {
+                AdLog.error(StringCodec.decode(""), kjx.getAdKey() + StringCodec.decode(""));
+                kjx.setClickRetryCount(0);
+                kjx.scheduleShow(bytSus.currentActivity);
+            }
+
+            if (kjx.isPhaseFReady(bytSus.currentActivity)) {
+                if (kjx.isLoaded() || bytSus.getDisplayMode() == AdDisplayMode.SEQUENCE) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public void backwardSlidCom(int i) {
+        AdLog.info(TAG, StringCodec.decode("") + i);
+        subscriptSloIn.post(new DelaySetter(this, i));
+    }
+
+    public void coInheritanceDis() {
+        AdLog.info(TAG, StringCodec.decode(""));
+    }
+
+    public void hypSignatureSerialization() {
+        AdLog.info(TAG, StringCodec.decode(""));
+    }
+}

@@ -1,0 +1,17 @@
+package alnoNex.primeInner.dataMacro;
+
+import alnoNex.poOp.common.log.AdLog;
+
+import com.seltenix.template.StringCodec;
+
+final class LogRunnable implements Runnable {
+    final String val$imgName;
+    LogRunnable(String str) {
+        this.val$imgName = str;
+    }
+
+    public void run() {
+        AdLog.debug(ShareManager.TAG, StringCodec.decode("") + this.val$imgName);
+        ShareManager.thumbImageName = this.val$imgName;
+    }
+}

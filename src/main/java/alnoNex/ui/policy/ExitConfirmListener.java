@@ -1,0 +1,23 @@
+package alnoNex.ui.policy;
+
+import android.content.DialogInterface;
+
+import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.primeInner.basParent.deBord;
+
+import com.seltenix.template.StringCodec;
+
+class ExitConfirmListener implements DialogInterface.OnClickListener {
+    final FinishRunnable owner;
+
+    ExitConfirmListener(FinishRunnable finishRunnable) {
+        this.owner = finishRunnable;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        deBord.nativeRais(StringCodec.decode(""), "");
+        stMarSignature.signal(StringCodec.decode(""));
+    }
+}

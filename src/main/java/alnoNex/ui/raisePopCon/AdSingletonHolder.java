@@ -1,0 +1,7 @@
+package alnoNex.ui.raisePopCon;
+
+class AdSingletonHolder {
+    static final StartScreenController INSTANCE = new StartScreenController();
+
+    private AdSingletonHolder() {}
+}

@@ -1,0 +1,6 @@
+package alnoNex.ui.raisePopCon;
+
+public class AdStub
+{
+    private static String TAG = "alnoNex.poOp.raisePopCon.fljrus";
+}

@@ -1,0 +1,7 @@
+package alnoNex.ui.raisePopCon;
+
+final class EmptyTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package alnoNex.ui.raisePopCon;
+
+final class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+package alnoNex.ui.raisePopCon;
+
+public interface ScreenCallback {
+    public void onCallback();
+}

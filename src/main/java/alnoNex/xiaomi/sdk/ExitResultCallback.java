@@ -1,0 +1,5 @@
+package alnoNex.xiaomi.sdk;
+
+public interface ExitResultCallback {
+    void onResult(boolean exited);
+}

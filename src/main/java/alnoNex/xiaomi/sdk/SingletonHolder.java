@@ -1,0 +1,8 @@
+package alnoNex.xiaomi.sdk;
+
+class SingletonHolder {
+    static final SdkManager INSTANCE = new SdkManager();
+
+    private SingletonHolder() {
+    }
+}

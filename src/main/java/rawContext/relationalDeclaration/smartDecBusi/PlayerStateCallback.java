@@ -1,0 +1,7 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+public interface PlayerStateCallback {
+    void onStateChanged();
+
+    boolean isReady();
+}

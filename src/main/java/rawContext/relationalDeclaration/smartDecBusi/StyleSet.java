@@ -1,0 +1,19 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+class StyleSet {
+    public PaintStyle fillStyle;
+
+    public PaintStyle strokeStyle;
+
+    public StyleEffect effect;
+
+    final orAsseModifier owner;
+
+    StyleSet(final orAsseModifier owner) {
+        this.owner = owner;
+
+        this.fillStyle = new PaintStyle(owner);
+        this.strokeStyle = new PaintStyle(owner);
+        this.effect = new StyleEffect(owner);
+    }
+}

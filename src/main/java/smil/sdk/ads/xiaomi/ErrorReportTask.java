@@ -1,0 +1,16 @@
+package smil.sdk.ads.xiaomi;
+
+import alnoNex.app.tools.log.LogUtil;
+
+import com.seltenix.template.StringDecoder;
+
+class ErrorReportTask implements Runnable {
+        final AdBaseView controller;
+             ErrorReportTask(AdBaseView adView) {
+            controller = adView;
+        }
+    public void run() {
+        LogUtil.log(((AdBaseView)controller).tag, (new StringBuilder(String.valueOf(controller.getAdKey()))).append(StringDecoder.decode("")).toString());
+        controller.reportError();
+    }
+}

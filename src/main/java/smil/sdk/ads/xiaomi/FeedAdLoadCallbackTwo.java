@@ -1,0 +1,55 @@
+package smil.sdk.ads.xiaomi;
+
+import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.poOp.util.log.AdLog;
+import alnoNex.primeInner.basParent.deBord;
+
+import com.seltenix.template.StringCodec;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.feedad.MMFeedAd;
+
+import java.util.List;
+
+class FeedAdLoadCallbackTwo extends FeedLoadListener {
+    final AdHolder bean;
+    final AdLoadTask loadTask;
+
+    FeedAdLoadCallbackTwo(AdLoadTask adLoadTask, int i, AdHolder adHolder) {
+        this.loadTask = adLoadTask;
+        this.bean = adHolder;
+        super(adLoadTask.manager, i);
+    }
+
+    @Override
+    public void onFeedAdLoaded(int i, List<MMFeedAd> list) {
+        AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
+        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildStatKey(i, this.loadTask.type));
+        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
+        this.loadTask.manager.feedLoading = false;
+        if (list != null) {
+            this.bean.setFeedAd(list.get(0));
+            this.loadTask.manager.feedQueue.offer(this.bean);
+            // keep loading until four ads are buffered
+            if (this.loadTask.manager.feedQueue.size() < 4) {
+                this.loadTask.manager.loadAd(i, 1);
+                return;
+            }
+            return;
+        }
+        this.loadTask.manager.loadAd(i, 1);
+    }
+
+    @Override
+    public void onFeedAdLoadError(int i, MMAdError error) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringCodec.decode(""));
+        sb.append(error.errorCode);
+        sb.append(StringCodec.decode(""));
+        sb.append(error.errorMessage);
+        AdLog.debug(XiaomiAdManager.TAG, sb.toString());
+        this.loadTask.manager.feedLoading = false;
+        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildStatKey(i, this.loadTask.type));
+        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
+        this.loadTask.manager.loadAd(i, 1);
+    }
+}

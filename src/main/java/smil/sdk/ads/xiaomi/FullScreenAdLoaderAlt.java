@@ -1,0 +1,32 @@
+package smil.sdk.ads.xiaomi;
+
+import alnoNex.poOp.util.log.AdLog;
+import alnoNex.primeInner.basParent.deBord;
+
+import com.seltenix.template.StringCodec;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+
+class FullScreenAdLoaderAlt implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+    final XiaomiAdManager manager;
+
+    FullScreenAdLoaderAlt(XiaomiAdManager xiaomiAdManager) {
+        this.manager = xiaomiAdManager;
+    }
+
+    @Override
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+        this.manager.fullPictureAd = ad;
+        this.manager.onFullPictureLoaded(this.manager.getAdKey());
+        AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + Thread.currentThread());
+        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + this.manager.showDuration);
+    }
+
+    @Override
+    public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+        this.manager.onFullPictureLoadFailed(this.manager.getAdKey(), error.errorCode);
+        deBord.nativeRais(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.showDuration);
+        AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + error.errorCode + StringCodec.decode("") + error.errorMessage);
+    }
+}
