@@ -2,7 +2,7 @@ package smil.sdk.ads.xiaomi;
 
 import alnoNex.app.tools.log.LogUtil;
 
-import com.seltenix.template.StringDecoder;
+import com.seltenix.template.StringCodec;
 
 class ErrorReportTask implements Runnable {
         final AdBaseView controller;
@@ -10,7 +10,7 @@ class ErrorReportTask implements Runnable {
             controller = adView;
         }
     public void run() {
-        LogUtil.log(((AdBaseView)controller).tag, (new StringBuilder(String.valueOf(controller.getAdKey()))).append(StringDecoder.decode("")).toString());
+        LogUtil.log(((AdBaseView)controller).tag, (new StringBuilder(String.valueOf(controller.getAdKey()))).append(StringCodec.decode("")).toString());
         controller.reportError();
     }
 }

@@ -2,7 +2,7 @@ package smil.sdk.ads.xiaomi;
 
 import alnoNex.app.tools.log.LogUtil;
 
-import com.seltenix.template.StringDecoder;
+import com.seltenix.template.StringCodec;
 
 class RetryLoadTask implements Runnable {
         final AdBaseView controller;
@@ -11,7 +11,7 @@ class RetryLoadTask implements Runnable {
             controller = adView;
         }
     public void run() {
-        LogUtil.log(((AdBaseView)controller).tag, (new StringBuilder(String.valueOf(controller.getAdKey()))).append(StringDecoder.decode("")).toString());
+        LogUtil.log(((AdBaseView)controller).tag, (new StringBuilder(String.valueOf(controller.getAdKey()))).append(StringCodec.decode("")).toString());
         AdBaseView __tmp = controller;
         __tmp.markShowStart(__tmp.getAdKey());
         controller.onCleanup();

@@ -2,7 +2,7 @@ package smil.sdk.ads.xiaomi;
 
 import alnoNex.app.tools.log.LogUtil;
 
-import com.seltenix.template.StringDecoder;
+import com.seltenix.template.StringCodec;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
@@ -15,32 +15,32 @@ class TemplateAdListener implements MMTemplateAd.TemplateAdInteractionListener {
 
     @Override
     public void onAdLoaded() {
-        LogUtil.log(XiaomiAdManager.TAG, StringDecoder.decode(""));
+        LogUtil.log(XiaomiAdManager.TAG, StringCodec.decode(""));
     }
 
     @Override
     public void onAdRenderFailed() {
-        LogUtil.log(XiaomiAdManager.TAG, StringDecoder.decode(""));
+        LogUtil.log(XiaomiAdManager.TAG, StringCodec.decode(""));
     }
 
     @Override
     public void onError(MMAdError mMAdError) {
-        LogUtil.log(XiaomiAdManager.TAG, StringDecoder.decode("")+mMAdError.toString());
+        LogUtil.log(XiaomiAdManager.TAG, StringCodec.decode("")+mMAdError.toString());
     }
 
 
     @Override
     public void onAdShow() {
-        LogUtil.log(XiaomiAdManager.TAG, StringDecoder.decode(""));
+        LogUtil.log(XiaomiAdManager.TAG, StringCodec.decode(""));
     }
 
     @Override
     public void onAdClicked() {
-        LogUtil.log(XiaomiAdManager.TAG, StringDecoder.decode(""));
+        LogUtil.log(XiaomiAdManager.TAG, StringCodec.decode(""));
     }
 
     @Override
     public void onAdDismissed() {
-        LogUtil.log(XiaomiAdManager.TAG, StringDecoder.decode(""));
+        LogUtil.log(XiaomiAdManager.TAG, StringCodec.decode(""));
     }
 }

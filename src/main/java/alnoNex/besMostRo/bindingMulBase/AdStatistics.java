@@ -1,0 +1,13 @@
+package alnoNex.besMostRo.bindingMulBase;
+
+import alnoNex.primeInner.basParent.deBord;
+
+/**
+ * Hands the app's ad events to the engine (see deBord).
+ */
+public final class AdStatistics {
+
+    public static void record(String event, String key) {
+        deBord.nativeRais(event, key);
+    }
+}

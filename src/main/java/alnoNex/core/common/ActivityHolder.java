@@ -1,0 +1,65 @@
+package alnoNex.core.common;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * The app's current activity: the one source that every "current activity" accessor reads. The
+ * first activity calls watch(this) in its onCreate; from then on the app's activity lifecycle keeps
+ * it current.
+ */
+public final class ActivityHolder implements Application.ActivityLifecycleCallbacks {
+
+    private static final ActivityHolder CALLBACKS = new ActivityHolder();
+
+    private static Activity topActivity;
+    private static boolean watching;
+
+    /** Makes activity current and keeps the current activity up to date from then on. */
+    public static void watch(Activity activity) {
+        topActivity = activity;
+        if (!watching) {
+            activity.getApplication().registerActivityLifecycleCallbacks(CALLBACKS);
+            watching = true;
+        }
+    }
+
+    /** The activity created or resumed last and not destroyed since, or null. */
+    public static Activity getTopActivity() {
+        return topActivity;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        topActivity = activity;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        topActivity = activity;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (topActivity == activity) {
+            topActivity = null;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package alnoNex.primeInner.basParent;
+
+import android.content.Context;
+import android.util.Log;
+
+import alnoNex.poOp.common.log.AdLog;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The bridge to the game engine: hands the app's events to it, and keeps the first-launch flag in
+ * the file at AdLog.getFlagFilePath.
+ */
+public final class deBord {
+
+    private static final String TAG = "deBord";
+
+    /** The engine object that receives the app's events. */
+    private static final String ENGINE_OBJECT = "deBord";
+
+    /** The event that tells the engine whether this is the first launch. */
+    private static final String FIRST_LAUNCH_EVENT = "firstLaunch";
+
+    /** Hands an event and its payload (null for none) to the engine. */
+    public static void nativeRais(String event, String payload) {
+        UnityPlayer.UnitySendMessage(ENGINE_OBJECT, event, payload == null ? "" : payload);
+    }
+
+    /** Tells the engine whether this launch is the first one. */
+    public static void setFirstLaunch(Context context, boolean first) {
+        nativeRais(FIRST_LAUNCH_EVENT, String.valueOf(first));
+    }
+
+    /** Keeps false in the flag file: the launches after this one are not first launches. */
+    public static void writeLaunchFlag(Context context) {
+        try (FileOutputStream out = new FileOutputStream(AdLog.getFlagFilePath(context))) {
+            out.write(String.valueOf(false).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            Log.e(TAG, "cannot write the launch flag", e);
+        }
+    }
+
+    /** The flag kept in the file that AdLog.getFlagFilePath named last; true while none is kept. */
+    public static boolean isFirstLaunch() {
+        String path = AdLog.getFlagFilePath();
+        if (path == null) {
+            return true;
+        }
+        try (BufferedReader in = new BufferedReader(new FileReader(path))) {
+            return Boolean.parseBoolean(in.readLine());
+        } catch (IOException e) {
+            return true;
+        }
+    }
+}

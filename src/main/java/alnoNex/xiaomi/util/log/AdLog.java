@@ -1,0 +1,17 @@
+package alnoNex.xiaomi.util.log;
+
+import android.util.Log;
+
+/**
+ * Log lines of the classes that import it, written through android.util.Log.
+ */
+public final class AdLog {
+
+    public static void logError(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+
+    public static void logInfo(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core.common.tools;
+
+import android.util.Log;
+
+/**
+ * Log lines of the classes that import it, written through android.util.Log.
+ */
+public final class AdLog {
+
+    public static void debug(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void info(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void warn(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+}
