@@ -1,0 +1,14 @@
+package app.stream.buffer;
+
+/**
+ * One chunk read from a stream: data holds the bytes, size how many of them were read
+ * (-1 at the end of the stream).
+ */
+public class ChunkBuffer {
+    public final byte[] data;
+    public int size;
+
+    public ChunkBuffer(int bytes) {
+        this.data = new byte[bytes];
+    }
+}
