@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
@@ -81,6 +82,7 @@ public class MiCommplatform {
             @Override
             public void run() {
                 listener.finishPayProcess(code);
+                Log.i("MiCommplatform", "pay answered " + code);
             }
         });
     }

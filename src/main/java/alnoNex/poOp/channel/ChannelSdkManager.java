@@ -1,0 +1,71 @@
+package alnoNex.poOp.channel;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import alnoNex.xiaomi.sdk.BaseSdkHandler;
+import alnoNex.xiaomi.sdk.ExitResultCallback;
+import alnoNex.xiaomi.sdk.SdkManager;
+
+/**
+ * The channel SDK as the game activity sees it: hands the activity's lifecycle, results and exit
+ * requests to the channel's SDK handler.
+ */
+public final class ChannelSdkManager {
+
+    private static final ChannelSdkManager instance = new ChannelSdkManager();
+
+    private final BaseSdkHandler sdk = SdkManager.getInstance();
+
+    public static ChannelSdkManager getInstance() {
+        return instance;
+    }
+
+    /** Starts the SDK, then signs in (SdkManager.login waits for the user's consent). */
+    public void onCreate(Activity activity) {
+        sdk.init(activity);
+        sdk.login(activity);
+    }
+
+    public void onRestart(Activity activity) {
+        sdk.onRestart(activity);
+    }
+
+    public void onStart(Activity activity) {
+        sdk.onStart(activity);
+    }
+
+    public void onResume(Activity activity) {
+        sdk.onResume(activity);
+    }
+
+    /** The activity is up and has the focus. */
+    public void onPostResume(Activity activity) {
+        sdk.onFocus(activity);
+    }
+
+    public void onPause(Activity activity) {
+        sdk.onPause2(activity);
+    }
+
+    public void onStop(Activity activity) {
+        sdk.onStop(activity);
+    }
+
+    public void onDestroy(Activity activity) {
+        sdk.onDestroy(activity);
+    }
+
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        sdk.onActivityResult(activity, requestCode, resultCode, data);
+    }
+
+    public void onNewIntent(Activity activity, Intent intent) {
+        sdk.onNewIntent(activity, intent);
+    }
+
+    /** The user asks to exit: the SDK asks to confirm and answers callback. */
+    public void expressionHier(Activity activity, ExitResultCallback callback) {
+        sdk.exit(activity, callback);
+    }
+}

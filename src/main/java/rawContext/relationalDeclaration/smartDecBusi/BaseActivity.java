@@ -1,0 +1,21 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * An activity that runs tasks on the game thread and hands its results to ShareRegistry's listeners.
+ */
+public class BaseActivity extends Activity {
+
+    /** Runs task on the game thread. */
+    public void runTask(Runnable task) {
+        conceptRadiAs.queueEvent(task);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ShareRegistry.onActivityResult(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+}

@@ -1,0 +1,62 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
+import alnoNex.core.common.ActivityHolder;
+
+/**
+ * The game's helpers: its thread, its current activity, its int preferences (in PreferenceStore,
+ * like Prefs) and the pause, resume and tracking steps of the game activity.
+ * The engine stand-in's player is a view, so the game thread is the main looper.
+ */
+public final class conceptRadiAs {
+
+    private static final String TAG = "conceptRadiAs";
+
+    /** Runs event on the game thread. */
+    public static void queueEvent(Runnable event) {
+        new Handler(Looper.getMainLooper()).post(event);
+    }
+
+    /** The app's current activity, or null. */
+    public static Activity getCurrentActivity() {
+        return ActivityHolder.getTopActivity();
+    }
+
+    /** Same as getCurrentActivity. */
+    public static Activity getCurrent() {
+        return getCurrentActivity();
+    }
+
+    /** The int preference under key, or def. */
+    public static int daSupp(String key, int def) {
+        return PreferenceStore.getPreferences().getInt(key, def);
+    }
+
+    /** Stores the int preference value under key. */
+    public static void assertImpo(String key, int value) {
+        PreferenceStore.getPreferences().edit().putInt(key, value).apply();
+    }
+
+    // The engine stand-in keeps no helper state to pause: the four steps below only log.
+
+    public static void onPause() {
+        Log.i(TAG, "game paused");
+    }
+
+    public static void onResume() {
+        Log.i(TAG, "game resumed");
+    }
+
+    public static void startTracking() {
+        Log.i(TAG, "tracking started");
+    }
+
+    public static void stopTracking() {
+        Log.i(TAG, "tracking stopped");
+    }
+}

@@ -1,0 +1,151 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import alnoNex.core.common.ActivityHolder;
+
+import com.unity3d.player.IUnityPlayerLifecycleEvents;
+import com.unity3d.player.UnityPlayer;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import rawContext.relationalDeclaration.lifecycle.LifecycleActivity;
+
+/**
+ * The game activity's base. Its screen holds the game's player (the engine stand-in) in
+ * playerContainer under a cover and a loading view: the player shows once the screen is up
+ * (ShowPlayerTask, PlayerReadyTask) and is reset when the screen goes (ResetViewsTask). The game
+ * pauses and resumes with the activity (pauseSession, resumeSession).
+ */
+public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecycleEvents, LifecycleActivity {
+
+    static String logTag = "maDeGen";
+
+    /** The game activity created last. */
+    static maDeGen activity;
+
+    /** While the player shows, the timer keeps the status view up every timerInterval ms (ShowControlsTask). */
+    static Timer timer;
+    static TimerTask timerTask;
+    static long timerInterval = 1000L;
+
+    protected View coverView;
+    protected View loadingView;
+    /** A view kept above the player while it shows; the game screen has none of its own. */
+    protected View statusView;
+    protected UnityPlayer unityPlayer;
+    protected FrameLayout playerContainer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = this;
+        ActivityHolder.watch(this);
+
+        FrameLayout screen = new FrameLayout(this);
+        playerContainer = new FrameLayout(this);
+        screen.addView(playerContainer, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        coverView = new View(this);
+        coverView.setBackgroundColor(Color.BLACK);
+        screen.addView(coverView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        loadingView = new ProgressBar(this);
+        screen.addView(loadingView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        setContentView(screen);
+
+        unityPlayer = new UnityPlayer(this, this);
+        getWindow().getDecorView().post(new ShowPlayerTask());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumeSession();
+    }
+
+    @Override
+    protected void onPause() {
+        pauseSession();
+        super.onPause();
+    }
+
+    /** The screen goes: the player is reset (run at once, as a subclass may end the process next). */
+    @Override
+    protected void onDestroy() {
+        new ResetViewsTask().run();
+        super.onDestroy();
+    }
+
+    /** The player has unloaded: the status view's timer stops. */
+    @Override
+    public void onUnityPlayerUnloaded() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+            timerTask = null;
+        }
+    }
+
+    /** The game's view, which pauses and resumes with the game. */
+    public UnityPlayer getRenderView() {
+        return unityPlayer;
+    }
+
+    @Override
+    public UnityPlayer getLifecycleHandler() {
+        return getRenderView();
+    }
+
+    /** Runs task on the UI thread. */
+    public void postToUi(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    /** The app's current activity, or null. */
+    public static Activity getTopActivity() {
+        return ActivityHolder.getTopActivity();
+    }
+
+    /** Sets up the subclass's services after onCreate; the subclass calls it. */
+    protected void definePair() {
+        initSdk();
+    }
+
+    /** Starts the subclass's SDKs (from definePair). */
+    protected void initSdk() {
+    }
+
+    /** Called in onResume: the game resumes. */
+    public void resumeSession() {
+        conceptRadiAs.onResume();
+        getRenderView().onResume();
+        startTracking();
+    }
+
+    /** Called in onPause: the game pauses. */
+    public void pauseSession() {
+        conceptRadiAs.onPause();
+        getRenderView().onPause();
+        stopTracking();
+    }
+
+    /** Called in resumeSession() to start tracking. */
+    protected void startTracking() {
+        conceptRadiAs.startTracking();
+    }
+
+    /** Called in pauseSession() to stop tracking. */
+    protected void stopTracking() {
+        conceptRadiAs.stopTracking();
+    }
+}

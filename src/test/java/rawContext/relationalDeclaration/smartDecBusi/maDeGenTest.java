@@ -1,0 +1,55 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class maDeGenTest {
+
+    @Test
+    public void playerShowsThenResets() {
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity game = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+
+        assertEquals(View.INVISIBLE, game.coverView.getVisibility());
+        assertEquals(View.INVISIBLE, game.loadingView.getVisibility());
+        assertSame(game.playerContainer, game.unityPlayer.getParent());
+        assertTrue(stMarSignature.playerVisible);
+
+        controller.pause().stop().destroy();
+        assertEquals(View.VISIBLE, game.coverView.getVisibility());
+        assertEquals(View.VISIBLE, game.loadingView.getVisibility());
+        assertFalse(stMarSignature.playerVisible);
+        assertEquals(0, game.unityPlayer.getChildCount());
+    }
+
+    @Test
+    public void activityResultReachesShareListeners() {
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        List<Integer> results = new ArrayList<>();
+        ShareRegistry.register((requestCode, resultCode, data) -> results.add(requestCode * 10 + resultCode));
+
+        game.onActivityResult(7, Activity.RESULT_OK, null);
+        assertEquals(List.of(7 * 10 + Activity.RESULT_OK), results);
+    }
+}
