@@ -3,13 +3,17 @@ package rawContext.relationalDeclaration.smartDecBusi;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import alnoNex.besMostRo.bindingMulBase.overheadDesignHa.OrientationManager;
 import alnoNex.core.common.ActivityHolder;
+
+import app.sdk.core.network.NetworkHelper;
 
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
@@ -49,6 +53,8 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
         super.onCreate(savedInstanceState);
         activity = this;
         ActivityHolder.watch(this);
+        NetworkHelper.onActivityCreated(this, savedInstanceState);
+        followOrientation(() -> OrientationManager.onActivityCreated(this, savedInstanceState));
 
         FrameLayout screen = new FrameLayout(this);
         playerContainer = new FrameLayout(this);
@@ -70,11 +76,13 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
     @Override
     protected void onResume() {
         super.onResume();
+        followOrientation(() -> OrientationManager.onActivityResumed(this));
         resumeSession();
     }
 
     @Override
     protected void onPause() {
+        followOrientation(() -> OrientationManager.onActivityPaused(this));
         pauseSession();
         super.onPause();
     }
@@ -93,6 +101,15 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
             timer.cancel();
             timer = null;
             timerTask = null;
+        }
+    }
+
+    /** Runs one of OrientationManager's lifecycle steps; one that finds no sensor service ends early (logged). */
+    private static void followOrientation(Runnable step) {
+        try {
+            step.run();
+        } catch (RuntimeException e) {
+            Log.w(logTag, "orientation step ended early", e);
         }
     }
 
