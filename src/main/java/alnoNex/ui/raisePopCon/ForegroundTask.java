@@ -4,7 +4,7 @@ final class ForegroundTask implements Runnable {
     @Override
     public void run() {
         AdLifecycle.getInstance().setActive(true);
-        AdLifecycle.getInstance().onActivityResumed(AdModuleRegistry.currentActivity);
-        AdLifecycle.getInstance().onActivityPaused(AdModuleRegistry.currentActivity);
+        AdLifecycle.getInstance().onActivityResumed(AdModuleRegistry.activity);
+        AdLifecycle.getInstance().onActivityPaused(AdModuleRegistry.activity);
     }
 }

@@ -235,7 +235,7 @@ public abstract class AdBaseView {
 
         this.activity = activity;
         prepareView();
-        showAdContent(activity);
+        isPhaseCShown = showAdContent(activity);
     }
 
     public void showPhaseD(Activity activity) {
@@ -292,9 +292,9 @@ public abstract class AdBaseView {
         return layoutParams;
     }
 
-    public abstract void instantiateAd(Activity params, int width, int y);
+    public abstract void resetForActivity(Activity params, int width, int y);
 
-    protected abstract void showPhaseF(Activity activity);
+    protected abstract void showFullPicture(Activity activity);
 
     public void addToLayout(RelativeLayout rl, RelativeLayout.LayoutParams layoutParams) {
         AdLog.d(tag, getAdKey() + StringCodec.decode(""));
@@ -415,7 +415,7 @@ public abstract class AdBaseView {
 
     public abstract boolean isAdAvailable(Activity activity);
 
-    public abstract boolean isAdShowing();
+    public abstract boolean canShow();
 
     public abstract void onPrepare();
 
@@ -423,11 +423,11 @@ public abstract class AdBaseView {
 
     public abstract boolean isAdClickable();
 
-    public abstract boolean isAdExpired();
+    public abstract boolean isEligible();
 
     public abstract boolean isAdSizeValid(int i, int i1);
 
-    public abstract void onAdEvent(Activity activity, int eventCode, int subCode, String message);
+    public abstract void showAd(Activity activity, int eventCode, int subCode, String message);
 
     protected abstract void onAdPreload(Activity activity);
 
@@ -443,7 +443,7 @@ public abstract class AdBaseView {
 
     protected abstract void onDestroyAd();
 
-    public abstract void onAdRefresh();
+    public abstract void refreshAd();
 
     public void onAdStateChanged(boolean enabled) {
     }
@@ -557,7 +557,7 @@ public abstract class AdBaseView {
         scheduleShow(activity);
     }
 
-    void onFailRetry(String adKey) {
+    void onLoadFailed(String adKey) {
         AdLog.w(tag, adKey + StringCodec.decode(""));
         isFirstFailTimed = false;
         isLoadGuarded = false;
@@ -778,7 +778,7 @@ public abstract class AdBaseView {
         }
         if (result) {
             AdLog.d(StringCodec.decode(""), StringCodec.decode("") + ConfigUtil.getConfigValue(StringCodec.decode("")));
-            markFailed();
+            onAdShown();
         } else {
             AdLog.d(StringCodec.decode(""), StringCodec.decode("") + ConfigUtil.getConfigValue(StringCodec.decode("")));
         }
@@ -807,13 +807,13 @@ public abstract class AdBaseView {
         passTimestamp = System.currentTimeMillis();
     }
 
-    public static void markFailed() {
+    public static void onAdShown() {
         failTimestamp = System.currentTimeMillis();
     }
 
     protected abstract void onPhaseReset();
 
-    protected abstract void onClick();
+    protected abstract void showInterstitial();
 
     // Each can* guard claims its pending flag when it returns true.
     public boolean canLoad(String adKey) {
@@ -990,14 +990,14 @@ public abstract class AdBaseView {
         config.downloadUrl = at.getText(StringCodec.decode(""));
         config.deepLink = at.getText(StringCodec.decode(""));
         config.appVersion = at.getText(StringCodec.decode(""));
-        config.adFormat = at.getText(StringCodec.decode(""));
+        config.fullscreenSplashKey = at.getText(StringCodec.decode(""));
         config.iconUrl = at.getText(StringCodec.decode(""));
         config.appDesc = at.getText(StringCodec.decode(""));
         config.subtitle = at.getText(StringCodec.decode(""));
-        config.adSize = at.getText(StringCodec.decode(""));
+        config.imageAddr = at.getText(StringCodec.decode(""));
         config.extraParams = at.getText(StringCodec.decode(""));
         config.clickUrl = at.getText(StringCodec.decode(""));
-        config.adStyle = at.getText(StringCodec.decode(""));
+        config.sign = at.getText(StringCodec.decode(""));
         config.tags = at.getText(StringCodec.decode("")).split(StringCodec.decode(""));
         AdLog.d(tag, getAdKey() + config.toString());
     }
@@ -1012,7 +1012,7 @@ public abstract class AdBaseView {
 
     protected abstract boolean isPhaseBReady(Activity activity);
 
-    public abstract void updateLayout(RelativeLayout rl, RelativeLayout.LayoutParams layoutParams, int i, int i1);
+    public abstract void placeInLayout(RelativeLayout rl, RelativeLayout.LayoutParams layoutParams, int i, int i1);
 
     protected float parseFloatFromInfo(Activity activity) {
         float resultVal = -1.0f;
@@ -1033,7 +1033,7 @@ public abstract class AdBaseView {
 
     protected abstract void initAd();
 
-    protected String buildPosJson(int row, int column) {
+    protected String buildEventKey(int row, int column) {
         try {
             JSONObject obj = new JSONObject();
             obj.put(StringCodec.decode(""), getAdKey());

@@ -22,7 +22,7 @@ class BannerActionListener implements MMBannerAd.AdBannerActionListener {
 
     @Override 
     public void onAdShow() {
-        manager.bannerLoading = false;
+        manager.isShowRequested = false;
         AdEventReporter.reportEvent(StringCodec.decode(""), null);
     }
 
@@ -34,7 +34,7 @@ class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     @Override 
     public void onAdDismissed() {
         AdEventReporter.reportEvent(StringCodec.decode(""), null);
-        manager.bannerLoading = false;
+        manager.isShowRequested = false;
         manager.lastBannerShownAt = System.currentTimeMillis();
     }
 }

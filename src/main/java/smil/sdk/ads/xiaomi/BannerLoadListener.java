@@ -21,7 +21,7 @@ class BannerLoadListener implements MMAdBanner.BannerAdListener {
     public void onBannerAdLoaded(List<MMBannerAd> list) {
         this.manager.bannerAd = list.get(0);
         AdLog.debug(XiaomiAdManager.TAG, this.manager.adSlotId + StringCodec.decode(""));
-        this.manager.onBannerLoaded(this.manager.getAdKey());
+        this.manager.onLoadSuccess(this.manager.getAdKey());
         deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + this.manager.loadDuration);
     }
 

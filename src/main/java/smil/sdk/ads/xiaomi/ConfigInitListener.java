@@ -17,7 +17,7 @@ class ConfigInitListener implements IMediationConfigInitListener {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
         this.manager.markCreated();
         this.manager.scheduleShow(this.manager.activity);
-        this.manager.startLoad();
+        this.manager.scheduleLoad();
         this.manager.onAdReloaded();
         this.manager.onCreateAd();
     }

@@ -11,6 +11,6 @@ class ErrorReportTask implements Runnable {
         }
     public void run() {
         LogUtil.log(((AdBaseView)controller).tag, (new StringBuilder(String.valueOf(controller.getAdKey()))).append(StringCodec.decode("")).toString());
-        controller.reportError();
+        controller.showInterstitial();
     }
 }

@@ -15,15 +15,15 @@ class FeedAdLoadCallback extends FeedLoadListener {
     final AdLoadTask loadTask;
 
     FeedAdLoadCallback(AdLoadTask adLoadTask, int i, AdHolder adHolder) {
+        super(adLoadTask.manager, i);
         this.loadTask = adLoadTask;
         this.bean = adHolder;
-        super(adLoadTask.manager, i);
     }
 
     @Override
     public void onFeedAdLoaded(int i, List<MMFeedAd> list) {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
-        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildStatKey(i, this.loadTask.type));
+        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
         deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
         this.loadTask.manager.templateLoading = false;
         if (list != null) {
@@ -48,7 +48,7 @@ class FeedAdLoadCallback extends FeedLoadListener {
         sb.append(error.errorMessage);
         AdLog.debug(XiaomiAdManager.TAG, sb.toString());
         this.loadTask.manager.templateLoading = false;
-        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildStatKey(i, this.loadTask.type));
+        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
         deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
         this.loadTask.manager.loadAd(i, 0);
     }

@@ -22,7 +22,7 @@ class FeedInteractionListener implements MMFeedAd.FeedAdInteractionListener {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
         EventBridge.dispatch(StringCodec.decode(""),
                 StringCodec.decode("")+(viewBean.getBindType() == 0 ? StringCodec.decode("") : StringCodec.decode("")));
-        EventTracker.track(StringCodec.decode(""), manager.trackKey(viewBean.getAdType(), viewBean.getBindType()));
+        EventTracker.track(StringCodec.decode(""), manager.buildEventKey(viewBean.getAdType(), viewBean.getBindType()));
     }
 
     @Override
@@ -31,10 +31,10 @@ class FeedInteractionListener implements MMFeedAd.FeedAdInteractionListener {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
         EventBridge.dispatch(StringCodec.decode(""),
                 StringCodec.decode("")+(viewBean.getBindType() == 0 ? StringCodec.decode("") : StringCodec.decode("")));
-        EventTracker.track(StringCodec.decode(""), manager.trackKey(viewBean.getAdType(), viewBean.getBindType()));
+        EventTracker.track(StringCodec.decode(""), manager.buildEventKey(viewBean.getAdType(), viewBean.getBindType()));
 
         if (viewBean.getBindType() == 1) {
-            EventTracker.track(StringCodec.decode(""), manager.trackKey(viewBean.getAdType(), viewBean.getBindType()));
+            EventTracker.track(StringCodec.decode(""), manager.buildEventKey(viewBean.getAdType(), viewBean.getBindType()));
             manager.hideFeedNative(-1);
         }
     }
@@ -44,7 +44,7 @@ class FeedInteractionListener implements MMFeedAd.FeedAdInteractionListener {
         AdLog.info(XiaomiAdManager.TAG, StringCodec.decode("")+mmAdError.toString());
         EventBridge.dispatch(StringCodec.decode(""),
                 StringCodec.decode("")+(viewBean.getBindType() == 0 ? StringCodec.decode("") : StringCodec.decode(""))+StringCodec.decode("")+mmAdError.errorCode);
-        EventTracker.track(StringCodec.decode(""), manager.trackKey(viewBean.getAdType(), viewBean.getBindType()));
+        EventTracker.track(StringCodec.decode(""), manager.buildEventKey(viewBean.getAdType(), viewBean.getBindType()));
 
     }
 }

@@ -18,14 +18,14 @@ class FullScreenAdLoader implements MMAdFullScreenInterstitial.FullScreenInterst
     @Override
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
         this.manager.interstitialAd = ad;
-        this.manager.onInterstitialLoaded(this.manager.getAdKey());
+        this.manager.onClickSuccess(this.manager.getAdKey());
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + Thread.currentThread());
         deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + this.manager.showDuration);
     }
 
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError error) {
-        this.manager.onInterstitialLoadFailed(this.manager.getAdKey(), error.errorCode);
+        this.manager.onShowFailed(this.manager.getAdKey(), error.errorCode);
         deBord.nativeRais(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.showDuration);
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + error.errorCode + StringCodec.decode("") + error.errorMessage);
     }

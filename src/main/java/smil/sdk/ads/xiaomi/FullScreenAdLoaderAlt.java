@@ -18,15 +18,15 @@ class FullScreenAdLoaderAlt implements MMAdFullScreenInterstitial.FullScreenInte
     @Override
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
         this.manager.fullPictureAd = ad;
-        this.manager.onFullPictureLoaded(this.manager.getAdKey());
+        this.manager.onClickComplete(this.manager.getAdKey());
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + Thread.currentThread());
-        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + this.manager.showDuration);
+        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + this.manager.clickDuration);
     }
 
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError error) {
-        this.manager.onFullPictureLoadFailed(this.manager.getAdKey(), error.errorCode);
-        deBord.nativeRais(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.showDuration);
+        this.manager.onClickFailed(this.manager.getAdKey(), error.errorCode);
+        deBord.nativeRais(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.clickDuration);
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + error.errorCode + StringCodec.decode("") + error.errorMessage);
     }
 }

@@ -34,7 +34,7 @@ class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullSc
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd ad) {
         deBord.nativeRais(StringCodec.decode(""), null);
-        this.manager.onInterstitialClosed();
+        this.manager.verifyAndRetry();
     }
 
     @Override
@@ -50,6 +50,6 @@ class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullSc
         sb.append(StringCodec.decode("") + str);
         AdLog.debug(XiaomiAdManager.TAG, sb.toString());
         deBord.nativeRais(StringCodec.decode(""), String.valueOf(i));
-        this.manager.resetInterstitial();
+        this.manager.retryShow();
     }
 }

@@ -9,6 +9,6 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        this.adView.startLoad();
+        this.adView.scheduleLoad();
     }
 }

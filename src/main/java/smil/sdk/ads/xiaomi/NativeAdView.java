@@ -34,7 +34,7 @@ public class NativeAdView extends NativeAdBinder {
     }
 
     @Override
-    public void setSelfHandleDownloadConfirm(boolean confirm) {
+    public void setEnabled(boolean confirm) {
         this.bIsSelfHandleDownloadConfirm = confirm;
     }
 
@@ -44,7 +44,7 @@ public class NativeAdView extends NativeAdBinder {
     }
 
     @Override
-    public void setImageAddr(String addr) {
+    public void setImagePath(String addr) {
         this.imgAddr = addr;
     }
 

@@ -20,14 +20,14 @@ class RewardVideoInteractionListener implements MMRewardVideoAd.RewardVideoAdInt
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
         if (System.currentTimeMillis() - manager.unusedTimestamp > 5 * 1000) {
             manager.unusedTimestamp = System.currentTimeMillis();
-            manager.onAdDisplayed();
+            manager.onCheckCancelled();
             EventBridge.dispatch(StringCodec.decode(""), null);
         }
     }
 
     @Override
     public void onAdClicked(MMRewardVideoAd rewardVideoAd) {
-        manager.onDestroyView();
+        manager.startCheck();
         EventBridge.dispatch(StringCodec.decode(""),null);
     }
 
@@ -39,7 +39,7 @@ class RewardVideoInteractionListener implements MMRewardVideoAd.RewardVideoAdInt
     public void onAdError(MMRewardVideoAd rewardVideoAd, MMAdError mmAdError) {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode("")+mmAdError.toString());
         EventBridge.dispatch(StringCodec.decode(""), mmAdError.errorMessage);
-        manager.onShowFailed();
+        manager.startCheckNow();
     }
 
     @Override

@@ -18,6 +18,6 @@ class ShowAdRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         AdLog.log(this.adView.tag, this.adView.getAdKey() + StringCodec.decode(""));
-        this.adView.showAd(this.activity);
+        this.adView.showFullPicture(this.activity);
     }
 }

@@ -13,7 +13,7 @@ class ShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdLog.debug(this.owner.tag, this.owner.getAdKey() + StringCodec.decode("") + this.owner.getAdDetail());
+        AdLog.debug(this.owner.tag, this.owner.getAdKey() + StringCodec.decode("") + this.owner.getAdView());
         this.owner.markLoadStart(this.owner.getAdKey());
         this.owner.onAdReloaded();
     }

@@ -98,7 +98,7 @@ public class XiaomiAdManager extends AdBaseView {
     }
 
     @Override
-    protected void definePair() {
+    protected void initAd() {
         if (activity == null || TextUtils.isEmpty(config.appId))
             return;
         String appName = activity.getApplicationInfo()
@@ -123,10 +123,10 @@ public class XiaomiAdManager extends AdBaseView {
 
     @Override
     protected boolean isPhaseBReady(Activity activity1) {
-        if (activity == null || TextUtils.isEmpty(config.fullPictureSlotId))
+        if (activity == null || TextUtils.isEmpty(config.fullscreenSplashKey))
             return false;
         fullPictureAdLoader = new MMAdFullScreenInterstitial(
-                activity, config.fullPictureSlotId);
+                activity, config.fullscreenSplashKey);
         fullPictureAdLoader.onCreate();
         return true;
     }
@@ -235,6 +235,7 @@ public class XiaomiAdManager extends AdBaseView {
     protected void onAdReloaded() {
         if (bannerAd != null)
             bannerAd.destroy();
+        bannerAd = null;
         if (bannerAdLoader == null || activity == null)
             return;
         MMAdConfig adConfig = new MMAdConfig();
@@ -352,8 +353,8 @@ public class XiaomiAdManager extends AdBaseView {
     }
 
     @Override
-    public boolean isBannerShowing() {
-        return isBannerShowing;
+    public boolean canShow() {
+        return isViewReady;
     }
 
     @Override
@@ -367,7 +368,7 @@ public class XiaomiAdManager extends AdBaseView {
     }
 
     @Override
-    public boolean isCheckPending() {
+    public boolean isEligible() {
         return isCheckPending;
     }
 
@@ -389,7 +390,7 @@ public class XiaomiAdManager extends AdBaseView {
     }
 
     @Override
-    public void onAdLoaded(Activity activity, int i, int type,
+    public void showAd(Activity activity, int i, int type,
                             String str) {
         if (type == TYPE_TEMPLATE) {
             int position = getListPosition(templateViews, i);
@@ -428,7 +429,7 @@ public class XiaomiAdManager extends AdBaseView {
                 AdHolder mmFeedViewHolder = z ? feedQueue.poll()
                         : feedQueue.peek();
                 if (mmFeedViewHolder != null) {
-                    feedViewHolder.getAdView().bindText(str);
+                    feedViewHolder.getAdView().setImagePath(str);
                     bindAdToView(feedViewHolder, mmFeedViewHolder);
                     AdLog.d(TAG,
                             type
@@ -534,7 +535,7 @@ public class XiaomiAdManager extends AdBaseView {
     }
 
     @Override
-    public void onTemplateChanged(Activity activity, int i, int type) {
+    public void resetForActivity(Activity activity, int i, int type) {
         AdStatistics.record(StringCodec.decode(""),
                 buildEventKey(i, type));
         AdLog.d(TAG, StringCodec.decode("") + i
@@ -658,7 +659,7 @@ public class XiaomiAdManager extends AdBaseView {
     }
 
     @Override
-    public void addAdView(RelativeLayout layout,
+    public void placeInLayout(RelativeLayout layout,
                            RelativeLayout.LayoutParams layoutParams, int i, int type) {
         try {
             if (type == TYPE_TEMPLATE) {
@@ -726,7 +727,7 @@ public class XiaomiAdManager extends AdBaseView {
     }
 
     @Override
-    public Object getBannerContainer() {
+    public Object getAdView() {
         return bannerContainer;
     }
 
@@ -739,7 +740,7 @@ public class XiaomiAdManager extends AdBaseView {
                 && System.currentTimeMillis() - lastBannerShownAt >= BANNER_REFRESH_MS) {
             AdSessionState.forceShow = true;
             bannerContainer.removeAllViews();
-            isBannerShowing = false;
+            isViewReady = false;
             AdLog.d(TAG,
                     StringCodec.decode(""));
             bannerAd.show(mBannerInteractionListener);
@@ -753,9 +754,10 @@ public class XiaomiAdManager extends AdBaseView {
             if (bannerContainer != null) {
                 bannerContainer.removeAllViews();
             }
-            isBannerShowing = false;
+            isViewReady = false;
             if (bannerAd != null) {
                 bannerAd.destroy();
+                bannerAd = null;
             }
             scheduleReload();
             AdStatistics.record(StringCodec.decode(""), getAdKey());
@@ -787,6 +789,8 @@ public class XiaomiAdManager extends AdBaseView {
             bannerAd.destroy();
         if (interstitialAd != null)
             interstitialAd.onDestroy();
+        if (fullPictureAd != null)
+            fullPictureAd.onDestroy();
         if (rewardVideoAd != null)
             rewardVideoAd.destroy();
         if (splashAd != null)
@@ -866,7 +870,7 @@ public class XiaomiAdManager extends AdBaseView {
     public void destroyAd() {}
 
     @Override
-    public void onResumeAd() {}
+    public void refreshAd() {}
 
     @Override
     protected void onHideAd() {}
@@ -878,8 +882,11 @@ public class XiaomiAdManager extends AdBaseView {
     public void onAdClosed() {}
 
     @Override
-    public void onStopAd() {}
+    public void onPrepare() {}
 
     @Override
-    public void onFinishAd() {}
+    public void onRelease() {}
+
+    @Override
+    protected void onPhaseReset() {}
 }

@@ -1,0 +1,13 @@
+package alnoNex.ui.common.util;
+
+import android.content.Context;
+
+/**
+ * Converts sizes for the ad views.
+ */
+public final class DisplayUtil {
+
+    public static int dpToPx(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,87 @@
+package alnoNex.ui.raisePopCon;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import smil.sdk.ads.xiaomi.AdBaseView;
+
+/**
+ * The ad modules (one ad driver per configured ad slot, under its key), the activity they run in,
+ * and the main-thread handler they post their work through.
+ */
+public final class AdModuleRegistry {
+
+    private static final String TAG = "AdModuleRegistry";
+
+    /** The ad modules under their keys (AdBaseView.getAdKey()). */
+    public static final Map<String, AdBaseView> modules = new LinkedHashMap<>();
+
+    /** The activity the ads run in. */
+    public static Activity activity;
+
+    /** The ad set that AdsSwitchTask puts in place when the ads turn visible. */
+    public static Map<String, AdBaseView> pendingAds;
+
+    public static boolean visible;
+
+    /** Told the index that AdsSwitchTask switched to. */
+    public static SwitchListener listener;
+
+    /** Set when an interstitial has loaded and waits to be shown. */
+    public static boolean pendingShow;
+
+    static AdDisplayMode displayMode = AdDisplayMode.SEQUENCE;
+
+    public interface SwitchListener {
+        void onSwitch(int index);
+    }
+
+    public static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    public static void postDelayed(Runnable task, long delayMs) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delayMs);
+    }
+
+    /** True when the activity's device has a connected network. */
+    public static boolean isNetworkAvailable() {
+        if (activity == null) {
+            return false;
+        }
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** True once ad modules are registered. */
+    public static boolean isInitialized() {
+        return !modules.isEmpty();
+    }
+
+    public static AdDisplayMode getDisplayMode() {
+        return displayMode;
+    }
+
+    /** Puts the activity back to the orientation that its manifest entry asks for (after a splash ad). */
+    public static void recoverScreenOrientation() {
+        if (activity == null) {
+            return;
+        }
+        try {
+            activity.setRequestedOrientation(activity.getPackageManager()
+                    .getActivityInfo(activity.getComponentName(), 0).screenOrientation);
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.w(TAG, "no manifest entry for " + activity.getComponentName());
+        }
+    }
+}
