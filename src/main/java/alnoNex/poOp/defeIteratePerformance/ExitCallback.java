@@ -17,7 +17,7 @@ class ExitCallback implements ExitResultCallback {
         this.activity = activity;
     }
 
-    public void expressionHier(final boolean exit) {
+    public void onResult(final boolean exit) {
         if (activity.isInActiveList("" + marshalFoOrdinary.tagDaFlus())) {
             activity.showPendingAd(maDeGen.getTopActivity());
         } else {

@@ -21,7 +21,7 @@ import alnoNex.poOp.saRange.AdCallback;
 import alnoNex.poOp.saRange.AdResources;
 import alnoNex.poOp.saRange.ordinaryPart;
 import alnoNex.primeInner.basParent.deBord;
-import alnoNex.primeInner.dataMacro.arroMoCom;
+import alnoNex.primeInner.dataMacro.ShareManager;
 
 import com.seltenix.app.AdDialog;
 import com.seltenix.template.StringCodec;
@@ -73,8 +73,7 @@ public class SplashActivity extends maDeGen {
     }
 
     protected void initSdk () {
-        arroMoCom.init(this);
-        arroMoCom.setListener(null);
+        ShareManager.init(this);
     }
 
     protected void definePair() {

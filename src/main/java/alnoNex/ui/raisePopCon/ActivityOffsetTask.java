@@ -19,6 +19,6 @@ final class ActivityOffsetTask implements Runnable
     public void run()
     {
         // 行列转换为从 0 开始的下标
-        AdGridController.instance.applyOffset(activity, row - 1, column - 1);
+        AdGridController.instance.resetModules(activity, row - 1, column - 1);
     }
 }

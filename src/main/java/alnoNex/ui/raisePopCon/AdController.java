@@ -132,7 +132,7 @@ public class AdController extends AdModuleBase
     {
         for (AdBaseView baseAd : AdHub.adViews.values())
         {
-            if (baseAd.isAdClickable() && (baseAd.isLoaded() || AdModuleRegistry.getDisplayMode() == DisplayMode.SEQUENCE))
+            if (baseAd.isAdClickable() && (baseAd.isLoaded() || AdModuleRegistry.getDisplayMode() == AdDisplayMode.SEQUENCE))
             {
                 return true;
             }

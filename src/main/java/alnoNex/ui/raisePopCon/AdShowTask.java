@@ -26,6 +26,6 @@ final class AdShowTask implements Runnable
     public void run()
     {
         // 行列转换为从 0 开始的下标
-        AdGridController.instance.showAd(posX, posY, animate, rowIndex - 1, columnIndex - 1, width, height);
+        AdGridController.instance.placeAtBottom(posX, posY, animate, rowIndex - 1, columnIndex - 1, width, height);
     }
 }

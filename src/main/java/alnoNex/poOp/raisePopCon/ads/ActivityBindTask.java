@@ -2,7 +2,7 @@ package alnoNex.poOp.raisePopCon.ads;
 
 import android.app.Activity;
 
-import alnoNex.ui.raisePopCon.bytSus;
+import alnoNex.ui.raisePopCon.AdModuleRegistry;
 import alnoNex.poOp.util.log.AdLog;
 
 import com.seltenix.template.StringCodec;
@@ -21,7 +21,7 @@ class ActivityBindTask implements Runnable {
     @Override
     public void run() {
         AdLog.info(AdManager.TAG, StringCodec.decode(""));
-        for (AdBaseView view : bytSus.adViews.values()) {
+        for (AdBaseView view : AdModuleRegistry.modules.values()) {
             view.scheduleShow(activity);
         }
     }

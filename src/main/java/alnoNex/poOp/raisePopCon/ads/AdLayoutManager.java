@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import alnoNex.besMostRo.bindingMulBase.EventReporter;
 import alnoNex.ui.raisePopCon.AdDisplayMode;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
-import alnoNex.ui.raisePopCon.AdShowPolicy;
+import alnoNex.ui.raisePopCon.subscriptSloIn;
 import alnoNex.poOp.core.log.AdLog;
 import alnoNex.primeInner.basParent.deBord;
 
@@ -89,7 +89,7 @@ public class AdLayoutManager{
      */
     public boolean canShow(int type, int size) {
         for (AdBaseView module : AdModuleRegistry.modules.values()) {
-            if (module.isAdSizeValid(type, size) && 
+            if (module.isAdSizeValid(size, type) && 
                 (module.isLoaded() || 
                  AdModuleRegistry.getDisplayMode() == AdDisplayMode.SEQUENCE)) {
                 return true;
@@ -104,11 +104,11 @@ public class AdLayoutManager{
     public void showAd(Activity activity, int index, int type, String key) {
         slotFlags[index] = true;
         
-        if (!AdShowPolicy.canShowNow()) {
+        if (!subscriptSloIn.isShowAllowed()) {
             return;
         }
         
-        if (!AdShowPolicy.isShowEnabled()) {
+        if (!subscriptSloIn.isAdsEnabled()) {
             return;
         }
         
@@ -122,7 +122,7 @@ public class AdLayoutManager{
             // 按来源列表顺序选择
             AdLog.d(LOG_TAG, StringCodec.decode(""));
             
-            ArrayList<AdSourceStat> sources = AdShowPolicy.getSourceStats();
+            ArrayList<AdSourceStat> sources = subscriptSloIn.getSourceStats();
             
             if (!slotFlags[index]) {
                 AdLog.d(LOG_TAG, StringCodec.decode("") + slotFlags[index]);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
 import alnoNex.ui.raisePopCon.AdDisplayMode;
-import alnoNex.ui.raisePopCon.bytSus;
+import alnoNex.ui.raisePopCon.AdModuleRegistry;
 import alnoNex.ui.raisePopCon.subscriptSloIn;
 import alnoNex.poOp.util.log.AdLog;
 
@@ -26,8 +26,8 @@ public class AdManager {
 
     public void imProEnc(Activity activity) {
         try {
-            if (subscriptSloIn.currentActivity == null) {
-                subscriptSloIn.currentActivity = (maDeGen) conceptRadiAs.getCurrentActivity();
+            if (AdModuleRegistry.activity == null) {
+                AdModuleRegistry.activity = (maDeGen) conceptRadiAs.getCurrentActivity();
             }
 
             adsTestMode = StringCodec.decode("")
@@ -38,9 +38,9 @@ public class AdManager {
                 e.printStackTrace();
             }
 
-            for (AdBaseView kjx : bytSus.adViews.values()) {
-                if (kjx.isLoaded() || bytSus.getDisplayMode() == AdDisplayMode.SEQUENCE) {
-                    kjx.showPhaseB(bytSus.currentActivity);
+            for (AdBaseView kjx : AdModuleRegistry.modules.values()) {
+                if (kjx.isLoaded() || AdModuleRegistry.getDisplayMode() == AdDisplayMode.SEQUENCE) {
+                    kjx.showPhaseB(AdModuleRegistry.activity);
                 }
             }
             initialized = true;
@@ -56,7 +56,7 @@ public class AdManager {
 
     public void destroyAds() {
         AdLog.info(TAG, StringCodec.decode(""));
-        for (AdBaseView kjx : bytSus.adViews.values()) {
+        for (AdBaseView kjx : AdModuleRegistry.modules.values()) {
             kjx.loadAd();
         }
     }
@@ -68,8 +68,8 @@ public class AdManager {
 
     public boolean isDelayElapsed() {
         long now = System.currentTimeMillis();
-        // Delay comes from config in seconds; one second if it is missing or invalid.
-        try {
+        // Delay comes from config in seconds, unless backwardSlidCom set it; one second if it is missing or invalid.
+        if (delayMs == 0L) try {
             String v = marshalFoOrdinary.lockHo(StringCodec.decode(""));
             delayMs = Long.parseLong(v) * 1000L;
 
@@ -109,15 +109,15 @@ public class AdManager {
     }
 
     public synchronized boolean hasReadyAd() {
-        for (AdBaseView kjx : bytSus.adViews.values()) {
+        for (AdBaseView kjx : AdModuleRegistry.modules.values()) {
             if (kjx.getClickRetryCount() >= kjx.getMaxRetryCount()) {
                 AdLog.error(StringCodec.decode(""), kjx.getAdKey() + StringCodec.decode(""));
                 kjx.setClickRetryCount(0);
-                kjx.scheduleShow(bytSus.currentActivity);
+                kjx.scheduleShow(AdModuleRegistry.activity);
             }
 
-            if (kjx.isPhaseFReady(bytSus.currentActivity)) {
-                if (kjx.isLoaded() || bytSus.getDisplayMode() == AdDisplayMode.SEQUENCE) {
+            if (kjx.isPhaseFReady(AdModuleRegistry.activity)) {
+                if (kjx.isLoaded() || AdModuleRegistry.getDisplayMode() == AdDisplayMode.SEQUENCE) {
                     return true;
                 }
             }

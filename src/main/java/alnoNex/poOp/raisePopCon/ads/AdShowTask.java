@@ -1,7 +1,7 @@
 package alnoNex.poOp.raisePopCon.ads;
 
 import alnoNex.ui.raisePopCon.AdDisplayMode;
-import alnoNex.ui.raisePopCon.bytSus;
+import alnoNex.ui.raisePopCon.AdModuleRegistry;
 import alnoNex.ui.raisePopCon.subscriptSloIn;
 import alnoNex.poOp.util.log.AdLog;
 import alnoNex.primeInner.basParent.deBord;
@@ -23,18 +23,18 @@ class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        Iterator<AdBaseView> it = bytSus.adViews.values().iterator();
+        Iterator<AdBaseView> it = AdModuleRegistry.modules.values().iterator();
         while (it.hasNext()) {
             AdBaseView view = it.next();
             AdLog.error(StringCodec.decode(""), view.getAdKey() + StringCodec.decode(""));
             view.setClickRetryCount(0);
-            view.scheduleShow(bytSus.currentActivity);
+            view.scheduleShow(AdModuleRegistry.activity);
         }
         if (!manager.isDelayElapsed()) {
             return;
         }
         deBord.nativeRais(StringCodec.decode(""), null);
-        if (bytSus.getDisplayMode() == AdDisplayMode.DYNAMIC || bytSus.getDisplayMode() == AdDisplayMode.INDEPENDENT) {
+        if (AdModuleRegistry.getDisplayMode() == AdDisplayMode.DYNAMIC || AdModuleRegistry.getDisplayMode() == AdDisplayMode.INDEPENDENT) {
             AdLog.info(AdManager.TAG, StringCodec.decode(""));
             ArrayList<AdSourceStat> list = subscriptSloIn.getSourceStats();
             int i = 0;
@@ -42,11 +42,11 @@ class AdShowTask implements Runnable {
                 AdSourceStat stat = list.get(i);
                 AdLog.info(AdManager.TAG, StringCodec.decode("") + stat.getName());
                 try {
-                    AdBaseView view = bytSus.adViews.get(stat.getName());
-                    if (view != null && view.isPhaseFReady(bytSus.currentActivity) && view.isLoaded()) {
+                    AdBaseView view = AdModuleRegistry.modules.get(stat.getName());
+                    if (view != null && view.isPhaseFReady(AdModuleRegistry.activity) && view.isLoaded()) {
                         deBord.nativeRais(StringCodec.decode(""), view.getAdKey());
                         deBord.nativeRais(StringCodec.decode(""), null);
-                        view.postShowTask(bytSus.currentActivity);
+                        view.postShowTask(AdModuleRegistry.activity);
                         stat.addHit();
                         subscriptSloIn.markShown();
                         if (!AdManager.adsTestMode) {
@@ -66,10 +66,10 @@ class AdShowTask implements Runnable {
             }
             deBord.nativeRais(StringCodec.decode(""), null);
         } else {
-            for (AdBaseView view : bytSus.adViews.values()) {
-                if (view.isPhaseFReady(bytSus.currentActivity)) {
+            for (AdBaseView view : AdModuleRegistry.modules.values()) {
+                if (view.isPhaseFReady(AdModuleRegistry.activity)) {
                     AdLog.info(AdManager.TAG, StringCodec.decode("") + view.getAdKey());
-                    view.postShowTask(bytSus.currentActivity);
+                    view.postShowTask(AdModuleRegistry.activity);
                     subscriptSloIn.markShown();
                     deBord.nativeRais(StringCodec.decode(""), view.getAdKey());
                     if (!AdManager.adsTestMode) {

@@ -1,0 +1,19 @@
+package alnoNex.ui.raisePopCon;
+
+/**
+ * The ui ad tasks' shared state.
+ */
+public final class AdState {
+
+    /** A reload of the ads is pending. */
+    public static boolean pending;
+
+    /** Banners are showing. */
+    public static boolean showing;
+
+    /** Set when the network is back (ConnectionResumer). */
+    public static boolean ready;
+
+    /** No ad shows while set (the game is paused). */
+    public static boolean blocked;
+}

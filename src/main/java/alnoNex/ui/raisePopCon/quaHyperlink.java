@@ -1,0 +1,16 @@
+package alnoNex.ui.raisePopCon;
+
+import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
+
+/**
+ * The game's side of a closed ad.
+ */
+public final class quaHyperlink {
+
+    /** An ad has closed: the game in the ads' activity resumes. */
+    public static void microCompositionSignature() {
+        if (AdModuleRegistry.activity instanceof maDeGen) {
+            ((maDeGen) AdModuleRegistry.activity).resumeSession();
+        }
+    }
+}
