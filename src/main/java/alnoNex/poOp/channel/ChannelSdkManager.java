@@ -3,9 +3,13 @@ package alnoNex.poOp.channel;
 import android.app.Activity;
 import android.content.Intent;
 
+import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
+import alnoNex.ui.policy.PolicyActivity;
 import alnoNex.xiaomi.sdk.BaseSdkHandler;
 import alnoNex.xiaomi.sdk.ExitResultCallback;
 import alnoNex.xiaomi.sdk.SdkManager;
+
+import com.seltenix.template.StringCodec;
 
 /**
  * The channel SDK as the game activity sees it: hands the activity's lifecycle, results and exit
@@ -21,9 +25,16 @@ public final class ChannelSdkManager {
         return instance;
     }
 
-    /** Starts the SDK, then signs in (SdkManager.login waits for the user's consent). */
+    /**
+     * Starts the SDK, then signs in (SdkManager.login waits for the user's consent). Without a stored
+     * consent the consent screen opens first; accepting it finishes it, and the sign-in follows when
+     * the activity resumes.
+     */
     public void onCreate(Activity activity) {
         sdk.init(activity);
+        if (!PreferenceStore.getPreferences().getBoolean(StringCodec.decode(""), false)) {
+            activity.startActivity(new Intent(activity, PolicyActivity.class));
+        }
         sdk.login(activity);
     }
 
@@ -35,8 +46,10 @@ public final class ChannelSdkManager {
         sdk.onStart(activity);
     }
 
+    /** The activity resumes (also after the consent screen): signs in once the user has consented. */
     public void onResume(Activity activity) {
         sdk.onResume(activity);
+        sdk.login(activity);
     }
 
     /** The activity is up and has the focus. */

@@ -59,6 +59,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        appContext = this;
         showAgreementDialog();
     }
 
@@ -172,7 +173,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         return true;
     }
 
-    private void finishOnUiThread(Activity activity) {
+    void finishOnUiThread(Activity activity) {
         if (activity == null) {
             return;
         }
@@ -206,7 +207,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         showPolicyDialog(new ContinueClickListener(this));
     }
 
-    private void showExitDialog() {
+    void showExitDialog() {
         showPolicyDialog(null);
     }
 
@@ -231,7 +232,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
                     replaceAll.length() - 13, replaceAll.length() - 7, 33);
             spannableStringBuilder.setSpan(foregroundColorSpan,
                     replaceAll.length() - 13, replaceAll.length() - 7, 33);
-            spannableStringBuilder.setSpan(foregroundColorSpan,
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.BLUE),
                     replaceAll.length() - 6, replaceAll.length(), 33);
         } else if (replaceAll.contains(StringCodec.decode(""))) {
             spannableStringBuilder.setSpan(secondLinkSpan,
@@ -240,7 +241,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
                     replaceAll.length() - 37, replaceAll.length() - 21, 33);
             spannableStringBuilder.setSpan(foregroundColorSpan,
                     replaceAll.length() - 37, replaceAll.length() - 21, 33);
-            spannableStringBuilder.setSpan(foregroundColorSpan,
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.BLUE),
                     replaceAll.length() - 16, replaceAll.length(), 33);
         }
         textView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -1,0 +1,107 @@
+package alnoNex.ui.policy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
+import alnoNex.poOp.channel.ChannelSdkManager;
+
+import com.seltenix.app.simple_gp.R;
+import com.seltenix.template.StringCodec;
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import rawContext.relationalDeclaration.smartDecBusi.GameActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PolicyActivityTest {
+
+    /** The messages that reached the engine stand-in (ShadowLog.clear() starts a new count). */
+    private static long engineMessages() {
+        return ShadowLog.getLogsForTag("UnityPlayer").stream()
+                .filter(l -> l.msg.startsWith("UnitySendMessage")).count();
+    }
+
+    @Test
+    public void consentFirstThenSignIn() {
+        Activity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        PreferenceStore.getPreferences().edit().clear().commit();
+
+        ChannelSdkManager.getInstance().onCreate(game);
+        Intent consent = shadowOf(game).getNextStartedActivity();
+        assertEquals(PolicyActivity.class.getName(), consent.getComponent().getClassName());
+
+        PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class, consent).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // the hidden line markers ("") put a newline and tabs between all characters of the formatted text
+        TextView text = dialog.findViewById(R.id.PiL0Z5523Y3HXohr);
+        assertEquals(policy.getString(R.string.Ss5zGI0dLCtxfTZ, "mi"), text.getText().toString().replaceAll("[\n\t]", ""));
+
+        ShadowLog.clear();
+        dialog.findViewById(R.id.FdVr3bzkHD).performClick();
+        assertTrue(PreferenceStore.getPreferences().getBoolean(StringCodec.decode(""), false));
+        assertEquals(1, engineMessages());
+        // launched without the next-activity extra: accepting finishes, back to the game
+        assertTrue(policy.isFinishing());
+        assertNull(shadowOf(policy).getNextStartedActivity());
+
+        // the game resumes and signs in: the game-center stand-in has the consent
+        ChannelSdkManager.getInstance().onResume(game);
+        List<Integer> logins = new ArrayList<>();
+        MiCommplatform.getInstance().miLogin(game, (code, account) -> logins.add(code));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0), logins);
+    }
+
+    @Test
+    public void declineAsksToExit() {
+        Robolectric.buildActivity(PolicyActivity.class).setup();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+
+        agreement.findViewById(R.id.tk7CoXUqhU6Xwtt1KbB).performClick();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertNotSame(agreement, exit);
+        assertTrue(exit.isShowing());
+
+        exit.findViewById(R.id.tk7CoXUqhU6Xwtt1KbB).performClick();
+        assertTrue(!exit.isShowing() && ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertNotSame(exit, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void backAsksToExitAndConfirmTellsEngine() {
+        PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class).setup().get();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+
+        assertTrue(policy.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(agreement, ask);
+
+        ShadowLog.clear();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, engineMessages());
+        assertTrue(!ask.isShowing());
+    }
+}
