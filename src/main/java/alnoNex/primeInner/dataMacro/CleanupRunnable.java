@@ -10,6 +10,6 @@ final class CleanupRunnable implements Runnable {
 
     public void run() {
         ShareManager.activity = null;
-        AdLog.debug(ShareManager.TAG, StringCodec.decode(""));
+        AdLog.debug(ShareManager.logTag, StringCodec.decode(""));
     }
 }

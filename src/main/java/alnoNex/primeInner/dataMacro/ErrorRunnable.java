@@ -11,7 +11,7 @@ final class ErrorRunnable implements Runnable {
     }
 
     public void run() {
-        AdLog.debug(ShareManager.TAG, StringCodec.decode("") + this.val$imgName);
-        ShareManager.imageName = this.val$imgName;
+        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.val$imgName);
+        ShareManager.sharePhotoPath = this.val$imgName;
     }
 }

@@ -12,23 +12,23 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result>{
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        AdLog.d(ShareManager.TAG,StringCodec.decode("")+result.toString());
-        AdLog.d(ShareManager.TAG, StringCodec.decode("")+result.getPostId());
+        AdLog.d(ShareManager.logTag,StringCodec.decode("")+result.toString());
+        AdLog.d(ShareManager.logTag, StringCodec.decode("")+result.getPostId());
         EventBridge.raiseEvent(StringCodec.decode(""), null);
-        ShareManager.queueResultTask(new FacebookSuccessTask(this,result));
+        ShareManager.runOnActivity(new FacebookShareSuccessRunnable(this,result));
     }
 
     @Override
     public void onCancel() {
-        AdLog.d(ShareManager.TAG,StringCodec.decode(""));
+        AdLog.d(ShareManager.logTag,StringCodec.decode(""));
         EventBridge.raiseEvent(StringCodec.decode(""), null);
-        ShareManager.queueResultTask(new FacebookCancelTask(this));
+        ShareManager.runOnActivity(new FacebookCancelTask(this));
     }
 
     @Override
     public void onError(FacebookException e) {
-        AdLog.d(ShareManager.TAG, StringCodec.decode("") + e.toString());
+        AdLog.d(ShareManager.logTag, StringCodec.decode("") + e.toString());
         EventBridge.raiseEvent(StringCodec.decode(""), null);
-        ShareManager.queueResultTask(new FacebookErrorTask(this,e));
+        ShareManager.runOnActivity(new FacebookShareErrorRunnable(this,e));
     }
 }

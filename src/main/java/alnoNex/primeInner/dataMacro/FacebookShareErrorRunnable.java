@@ -4,15 +4,15 @@ import com.facebook.FacebookException;
 import com.seltenix.template.StringCodec;
 
 class FacebookShareErrorRunnable implements Runnable {
-    final  FacebookResultCallback this$0;
+    final  FacebookShareCallback this$0;
     final  FacebookException val$e;
 
-    FacebookShareErrorRunnable(FacebookResultCallback facebookResultCallback, FacebookException facebookException) {
+    FacebookShareErrorRunnable(FacebookShareCallback facebookResultCallback, FacebookException facebookException) {
         this.this$0 = facebookResultCallback;
         this.val$e = facebookException;
     }
 
     public void run() {
-        ShareManager.sendResult(StringCodec.decode(""), 500, this.val$e.toString());
+        ShareManager.integerMemberwiseImage(StringCodec.decode(""), 500, this.val$e.toString());
     }
 }

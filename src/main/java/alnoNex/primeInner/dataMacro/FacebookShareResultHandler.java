@@ -11,37 +11,37 @@ import com.seltenix.template.StringCodec;
 final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        AdLog.d(ShareManager.TAG,StringCodec.decode(""));
+        AdLog.d(ShareManager.logTag,StringCodec.decode(""));
         EventBridge.raiseEvent(StringCodec.decode(""), null);
-        AdLog.d(ShareManager.TAG,StringCodec.decode(""));
+        AdLog.d(ShareManager.logTag,StringCodec.decode(""));
         ShareManager.shareStatus = 4;
         ShareManager.resultName = StringCodec.decode("");
         ShareManager.resultCode =  400;
         ShareManager.resultMessage = StringCodec.decode("");
-        ShareManager.dispatchResult();
+        ShareManager.postRefresh();
     }
 
     @Override
     public void onError(FacebookException e) {
-        AdLog.d(ShareManager.TAG, StringCodec.decode("") + e.toString());
+        AdLog.d(ShareManager.logTag, StringCodec.decode("") + e.toString());
         EventBridge.raiseEvent(StringCodec.decode(""), null);
-        AdLog.d(ShareManager.TAG,StringCodec.decode(""));
-        ShareManager.shareStatus = 4;
+        AdLog.d(ShareManager.logTag,StringCodec.decode(""));
+        ShareManager.shareStatus = 3;
         ShareManager.resultName = StringCodec.decode("");
         ShareManager.resultCode =  500;
         ShareManager.resultMessage = StringCodec.decode("");
-        ShareManager.dispatchResult();
+        ShareManager.postRefresh();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        AdLog.d(ShareManager.TAG, StringCodec.decode("") + result.toString());
-        AdLog.d(ShareManager.TAG, StringCodec.decode("")+result.getPostId());
+        AdLog.d(ShareManager.logTag, StringCodec.decode("") + result.toString());
+        AdLog.d(ShareManager.logTag, StringCodec.decode("")+result.getPostId());
         EventBridge.raiseEvent(StringCodec.decode(""), null);
         ShareManager.shareStatus = 2;
         ShareManager.resultName = StringCodec.decode("");
         ShareManager.resultCode =  200;
         ShareManager.resultMessage = StringCodec.decode("");
-        ShareManager.dispatchResult();
+        ShareManager.postRefresh();
     }
 }

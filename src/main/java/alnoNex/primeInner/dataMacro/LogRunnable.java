@@ -11,7 +11,7 @@ final class LogRunnable implements Runnable {
     }
 
     public void run() {
-        AdLog.debug(ShareManager.TAG, StringCodec.decode("") + this.val$imgName);
-        ShareManager.thumbImageName = this.val$imgName;
+        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.val$imgName);
+        ShareManager.instagramImagePath = this.val$imgName;
     }
 }

@@ -3,6 +3,6 @@ package alnoNex.primeInner.dataMacro;
 final class RefreshRunnable implements Runnable{
     @Override
     public void run() {
-        ShareManager.sendResult(ShareManager.resultName, ShareManager.resultCode, ShareManager.resultMessage);
+        ShareManager.integerMemberwiseImage(ShareManager.resultName, ShareManager.resultCode, ShareManager.resultMessage);
     }
 }

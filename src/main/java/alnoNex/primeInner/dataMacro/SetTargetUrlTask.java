@@ -16,7 +16,7 @@ final class SetTargetUrlTask implements Runnable{
         if(!TextUtils.isEmpty(targetUrl)) {
             ShareManager.targetUrl = targetUrl;
         }
-        AdLog.d(ShareManager.TAG,StringCodec.decode("")+ShareManager.targetUrl);
+        AdLog.d(ShareManager.logTag,StringCodec.decode("")+ShareManager.targetUrl);
     }
 
 }

@@ -2,9 +2,11 @@ package alnoNex.primeInner.dataMacro;
 
 import android.text.TextUtils;
 
-import alnoNex.besMostRo.bindingMulBase.ConfigReader;
+import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
 import alnoNex.poOp.util.log.AdLog;
 import alnoNex.primeInner.ShareContentBuilder;
+
+import app.lib.common.util.NetworkChecker;
 
 import com.seltenix.template.StringCodec;
 import com.umeng.socialize.ShareAction;
@@ -16,13 +18,13 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 final class ShareBoardClickListener implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
-        AdLog.d(ShareManager.TAG, StringCodec.decode(""));
+        AdLog.d(ShareManager.logTag, StringCodec.decode(""));
         if(ShareManager.activity == null){
             AdLog.i(StringCodec.decode(""),StringCodec.decode(""));
             return;
         }
-        if(!ShareManager.isNetworkAvailable(ShareManager.context)){
-            ShareManager.runOnUiThread(new ShowShareToastTask(this));
+        if(!NetworkChecker.isConnected(ShareManager.context)){
+            ShareManager.postToMain(new ShowShareToastTask(this));
             AdLog.i(StringCodec.decode(""), StringCodec.decode(""));
             return;
         }
@@ -32,40 +34,41 @@ final class ShareBoardClickListener implements ShareBoardlistener {
         switch (share_media){
             case QQ:
             case QZONE: {
-                AdLog.v(ShareManager.TAG,StringCodec.decode(""));
-                UMWeb web=ShareManager.createWebMedia(ShareManager.getShareTitle(),ShareManager.targetUrl, ShareContentBuilder.createImage(ShareManager.activity,ShareManager.imagePath),ShareManager.shareText);
+                AdLog.v(ShareManager.logTag,StringCodec.decode(""));
+                UMWeb web=ShareManager.createWebMedia(ShareManager.getShareTitle(),ShareManager.targetUrl, ShareContentBuilder.createImage(ShareManager.activity,ShareManager.sharePhotoPath),ShareManager.shareText);
                 if(web!=null) {
                     ShareManager.shareAction.withMedia(web);
                 }else{
-                    AdLog.v(ShareManager.TAG,StringCodec.decode(""));
+                    AdLog.v(ShareManager.logTag,StringCodec.decode(""));
                 }
                 break;
             }
             case WEIXIN:
             case WEIXIN_CIRCLE: {
-                AdLog.v(ShareManager.TAG,StringCodec.decode(""));
-                UMWeb web=ShareManager.createWebMedia(ShareManager.getShareTitle(),ShareManager.targetUrl, ShareContentBuilder.createImage(ShareManager.activity,ShareManager.imagePath),ShareManager.shareText);
+                AdLog.v(ShareManager.logTag,StringCodec.decode(""));
+                UMWeb web=ShareManager.createWebMedia(ShareManager.getShareTitle(),ShareManager.targetUrl, ShareContentBuilder.createImage(ShareManager.activity,ShareManager.sharePhotoPath),ShareManager.shareText);
                 if(web!=null) {
                     ShareManager.shareAction.withMedia(web);
                 }else{
-                    AdLog.v(ShareManager.TAG,StringCodec.decode(""));
+                    AdLog.v(ShareManager.logTag,StringCodec.decode(""));
                 }
                 break;
             }
             case TWITTER:
                 // Authorize first unless the stored flag says it was already done
-                if(!PreferenceHolder.getPreferences().getBoolean(StringCodec.decode(""), false)){
-                    ShareManager.shareApi.doOauthVerify(ShareManager.activity,SHARE_MEDIA.TWITTER,ShareManager.authListener);
+                if(!SharePreferenceStore.getPreferences().getBoolean(StringCodec.decode(""), false)){
+                    ShareManager.umengShareApi.doOauthVerify(ShareManager.activity,SHARE_MEDIA.TWITTER,ShareManager.authListener);
+                    return; // UmengAuthListener shares once signed in
                 }
-                ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.imagePath)));
+                ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.sharePhotoPath)));
                 break;
             case INSTAGRAM:
                 if (TextUtils.isEmpty(ShareManager.instagramImagePath)) {
-                    if (TextUtils.isEmpty(ShareManager.imagePath)) {
+                    if (TextUtils.isEmpty(ShareManager.sharePhotoPath)) {
                         AdLog.i(StringCodec.decode(""), StringCodec.decode(""));
                     } else {
                         AdLog.i(StringCodec.decode(""), StringCodec.decode(""));
-                        ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(null,null, ShareContentBuilder.createImage(ShareManager.activity, ShareManager.imagePath)));
+                        ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(null,null, ShareContentBuilder.createImage(ShareManager.activity, ShareManager.sharePhotoPath)));
                     }
                 } else {
                     AdLog.i(StringCodec.decode(""), StringCodec.decode(""));
@@ -73,32 +76,32 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 }
                 break;
             case FACEBOOK:
-                AdLog.v(ShareManager.TAG,StringCodec.decode(""));
-				if (TextUtils.isEmpty(ConfigReader.getValue(StringCodec.decode("")))) {
-					ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.imagePath)))
+                AdLog.v(ShareManager.logTag,StringCodec.decode(""));
+				if (TextUtils.isEmpty(marshalFoOrdinary.lockHo(StringCodec.decode("")))) {
+					ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.sharePhotoPath)))
 							.setPlatform(share_media).share();
 				}else{
 					try {
-						if (!TextUtils.isEmpty(ShareManager.imagePath) && !StringCodec.decode("").equals(ConfigReader.getValue(StringCodec.decode("")))) {
-							ShareManager.shareFacebookPhoto();
+						if (!TextUtils.isEmpty(ShareManager.sharePhotoPath) && !StringCodec.decode("").equals(marshalFoOrdinary.lockHo(StringCodec.decode("")))) {
+							ShareManager.sharePhoto();
 						}else{
-							ShareManager.shareFacebookLink();
+							ShareManager.shareLink();
 						}
 					}catch (Exception e) {e.printStackTrace();}
 				}
 		        return;
             case SMS:
-                if(!ShareManager.canSendSms(ShareManager.context)){
-                    ShareManager.runOnUiThread(new ShareFailToastTask(this));
+                if(!ShareManager.isSimReady(ShareManager.context)){
+                    ShareManager.postToMain(new ShareFailToastTask(this));
                     return;
                 }
-                ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.imagePath)));
+                ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.sharePhotoPath)));
                 break;
             case EMAIL:
-                ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.imagePath)));
+                ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.sharePhotoPath)));
                 break;
             default:
-                ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.imagePath)));
+                ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.sharePhotoPath)));
                 break;
         }
         AdLog.i(StringCodec.decode(""), StringCodec.decode(""));

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import alnoNex.besMostRo.bindingMulBase.AppConfig;
+import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
 import alnoNex.poOp.common.log.AdLog;
 
 import com.seltenix.template.StringCodec;
@@ -16,15 +16,18 @@ final class ShareInitCallback implements PreferenceManager.OnActivityResultListe
     public boolean onActivityResult(int i, int i2, Intent intent) {
         AdLog.info(StringCodec.decode(""), StringCodec.decode("") + i + StringCodec.decode("") + i2 + StringCodec.decode("") + intent + StringCodec.decode(""));
         try {
-            if (!TextUtils.isEmpty(AppConfig.getString(StringCodec.decode("")))) {
-                AdLog.warn(ShareManager.TAG, StringCodec.decode(""));
+            if (!TextUtils.isEmpty(marshalFoOrdinary.lockHo(StringCodec.decode("")))) {
+                AdLog.warn(ShareManager.logTag, StringCodec.decode(""));
                 if (ShareManager.callbackManager != null) {
                     AdLog.warn(StringCodec.decode(""), StringCodec.decode(""));
                     ShareManager.callbackManager.onActivityResult(i, i2, intent);
                 }
+                if (ShareManager.callbackManager1 != null) {
+                    ShareManager.callbackManager1.onActivityResult(i, i2, intent);
+                }
             }
-            if (ShareManager.shareApi != null) {
-                ShareManager.shareApi.onActivityResult(i, i2, intent);
+            if (ShareManager.umengShareApi != null) {
+                ShareManager.umengShareApi.onActivityResult(i, i2, intent);
             }
             return true;
         } catch (Exception e) {

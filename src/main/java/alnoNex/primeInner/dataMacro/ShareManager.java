@@ -60,7 +60,7 @@ import rawContext.relationalDeclaration.smartDecBusi.BaseActivity;
 
 public class ShareManager {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
-    private static CallbackManager callbackManager1;
+    static CallbackManager callbackManager1;
     private static boolean isFacebookEnabled = true;
     private static boolean isTwitterEnabled = true;
     private static boolean isInstagramEnabled = true;
@@ -160,10 +160,10 @@ public class ShareManager {
         ShareConfig.register(new MessageUploadListener());
     }
 
-    static int sharePlatformState = 0;
+    static int shareState = 0;
     public static void filterPlatforms(SHARE_MEDIA[] shareMedias) {
         ShareManager.umengShareApi = UMShareAPI.get(ShareManager.activity);
-        ShareManager.preferenceStore = PreferenceHolder.getInstance(ShareManager.activity);
+        ShareManager.preferenceStore = SharePreferenceStore.getInstance(ShareManager.activity);
         List<SHARE_MEDIA> filtered = new ArrayList<>();
 
         for (int i = 0; i < ShareManager.shareMedias.length; i++) {
@@ -180,21 +180,26 @@ public class ShareManager {
 
         shareMedias = new SHARE_MEDIA[filtered.size()];
         filtered.toArray(shareMedias);
-        ShareManager.shareMedias = shareMedias;
+        ShareManager.displayList = shareMedias;
     }
 
     static BaseActivity activity;
     static Context context = null;
     static String shareTitle = "";
-    static String shareDescription = "";
+    static String shareText = "";
     static String sharePhotoPath = "";
     static String shareExtra = "";
-    static String shareUrl=StringCodec.decode("");
+    static String targetUrl=StringCodec.decode("");
     static SHARE_MEDIA[] shareMedias = new SHARE_MEDIA[]{SHARE_MEDIA.FACEBOOK,
             SHARE_MEDIA.TWITTER, SHARE_MEDIA.INSTAGRAM, SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL};
     static String buttonTextPrimary = "";
     static String buttonTextSecondary = "";
     static String positiveButtonText = "";
+    /** The board's list: shareMedias less the platforms turned off (filterPlatforms). */
+    static SHARE_MEDIA[] displayList;
+    static String instagramImagePath = "";
+    static String cancelMessage = "";
+    static int modeType = 0;
 
     static String appIdQq = "";
     static String appIdWeixin = "";
@@ -266,8 +271,13 @@ public class ShareManager {
     public static void share() {
         AdLog.logError(StringCodec.decode(""), StringCodec.decode(""));
         ShareManager.runOnActivity(new ShareRunnable());
-        ShareManager.postToMain(new FacebookShareRunnable());
+        ShareManager.postToMain(new OpenShareBoardRunnable());
         AdLog.logInfo(ShareManager.logTag, StringCodec.decode(""));
+    }
+
+    /** Runs on the game thread as a share starts: tells the engine. */
+    static void startShare() {
+        ShareManager.scrMutaSubroutine();
     }
 
     public static boolean isNetworkConnected(Context context) {
@@ -286,7 +296,7 @@ public class ShareManager {
                 (simState != TelephonyManager.SIM_STATE_ABSENT);
     }
 
-    static UMWeb buildWebContent(String title, String targetUrl, UMImage image, String description) {
+    static UMWeb createWebMedia(String title, String targetUrl, UMImage image, String description) {
         UMWeb content = null;
 
         if(!TextUtils.isEmpty(targetUrl) && (targetUrl.contains(StringCodec.decode("")) ||
@@ -324,8 +334,8 @@ public class ShareManager {
 
         ShareLinkContent content = new ShareLinkContent.Builder()
                 .setContentTitle(ShareManager.getShareTitle())
-                .setContentDescription(shareDescription)
-                .setContentUrl(Uri.parse(shareUrl))
+                .setContentDescription(shareText)
+                .setContentUrl(Uri.parse(targetUrl))
                 .build();
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
@@ -374,8 +384,8 @@ public class ShareManager {
             if (content != null) {
                 callbackManager1 = CallbackManager.Factory.create();
                 ShareDialog shareDialog = new ShareDialog(activity);
-                shareDialog.show(content);
                 shareDialog.registerCallback(callbackManager1, new FacebookShareCallback());
+                shareDialog.show(content);
             }
         } else {
             AdLog.logInfo(logTag, StringCodec.decode(""));
@@ -394,7 +404,7 @@ public class ShareManager {
         ShareOpenGraphObject.Builder objectBuilder = new ShareOpenGraphObject.Builder()
                 .putString(StringCodec.decode(""), StringCodec.decode(""))
                 .putString(StringCodec.decode(""), ShareManager.getShareTitle())
-                .putString(StringCodec.decode(""), ShareManager.shareDescription);
+                .putString(StringCodec.decode(""), ShareManager.shareText);
         SharePhoto photo = null;
 
         if (!TextUtils.isEmpty(ShareManager.sharePhotoPath)) {
@@ -503,7 +513,7 @@ public class ShareManager {
 
         AdLog.logInfo(logTag, StringCodec.decode("") +
                 String.valueOf(ShareManager.isTwitterEnabled));
-        ShareManager.postToMain(new ConfigRunnable(twitterId, twitterSecret));
+        ShareManager.postToMain(new TwitterConfigTask(twitterId, twitterSecret));
     }
 
     public static void setInstagramEnabled(String value) {
@@ -530,8 +540,8 @@ public class ShareManager {
 
     static native void scrMutaSubroutine();
     public static void saveLoginState() {
-        PreferenceHolder.getInstance(ShareManager.activity);
-        SharedPreferences.Editor editor = PreferenceHolder.getSharedPreferences().edit();
+        SharePreferenceStore.getInstance(ShareManager.activity);
+        SharedPreferences.Editor editor = SharePreferenceStore.getPreferences().edit();
         editor.putBoolean(StringCodec.decode(""), true);
         editor.commit();
     }
@@ -552,12 +562,17 @@ public class ShareManager {
         }
     }
 
-    private static PreferenceHolder preferenceStore;
+    private static SharePreferenceStore preferenceStore;
     public static byte pendingPlatform = 0;
     public static byte platformResolved = 0;
     static String pendingString;
     static int pendingInt;
     static String pendingParam;
+    /** The last share's result, handed to the engine by RefreshRunnable; shareStatus is the Facebook share's state. */
+    static int shareStatus = 0;
+    static String resultName;
+    static int resultCode;
+    static String resultMessage;
 
     public static void resolvePlatform() {
         AdLog.logDebug(StringCodec.decode(""), StringCodec.decode(""));
@@ -591,7 +606,13 @@ public class ShareManager {
     }
 
     static void postRefresh() {
-        ShareManager.runOnActivity(new ShowImageTask());
+        ShareManager.runOnActivity(new RefreshRunnable());
+    }
+
+    /** Gives the board's share the title, text and image (the Twitter share after sign-in). */
+    static void applyShareContent() {
+        ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),
+                ShareManager.shareText, ShareContentBuilder.createImage(ShareManager.activity, ShareManager.sharePhotoPath)));
     }
 
     public static void postToast(String text) {

@@ -11,7 +11,7 @@ final class TextRunnable implements Runnable {
     }
 
     public void run() {
-        ShareManager.appTitle = this.val$apptitle;
-        AdLog.debug(ShareManager.TAG, StringCodec.decode("") + this.val$apptitle);
+        ShareManager.shareTitle = this.val$apptitle;
+        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.val$apptitle);
     }
 }

@@ -11,7 +11,7 @@ final class ToastRunnable implements Runnable {
     }
 
     public void run() {
-        AdLog.debug(ShareManager.TAG, StringCodec.decode("") + this.val$text);
+        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.val$text);
         ShareManager.shareText = this.val$text;
     }
 }

@@ -14,38 +14,38 @@ final class UmengShareListener implements UMShareListener {
     }
 
     public void onStart(SHARE_MEDIA share_media) {
-        AdLog.info(ShareManager.TAG, StringCodec.decode(""));
+        AdLog.info(ShareManager.logTag, StringCodec.decode(""));
         ShareManager.shareState = 1;
     }
 
     public void onResult(SHARE_MEDIA share_media) {
-        AdLog.debug(ShareManager.TAG, StringCodec.decode(""));
+        AdLog.debug(ShareManager.logTag, StringCodec.decode(""));
         ShareManager.shareState = 2;
-        ShareManager.sharePlatform = share_media.toString();
+        ShareManager.resultName = share_media.toString();
         ShareManager.resultCode = 200;
         ShareManager.resultMessage = StringCodec.decode("");
-        ShareManager.notifyShareResult();
+        ShareManager.postRefresh();
     }
 
     public void onError(SHARE_MEDIA share_media, Throwable th) {
-        AdLog.debug(ShareManager.TAG, StringCodec.decode("") + th.getMessage());
-        if (ShareManager.appContext != null) {
-            Toast.makeText(ShareManager.appContext, th.getLocalizedMessage(), 0).show();
+        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + th.getMessage());
+        if (ShareManager.context != null) {
+            Toast.makeText(ShareManager.context, th.getLocalizedMessage(), 0).show();
         }
         ShareManager.shareState = 3;
-        ShareManager.sharePlatform = share_media.toString();
+        ShareManager.resultName = share_media.toString();
         ShareManager.resultCode = 500;
         ShareManager.resultMessage = StringCodec.decode("") + th;
-        ShareManager.notifyShareResult();
+        ShareManager.postRefresh();
     }
 
     public void onCancel(SHARE_MEDIA share_media) {
         Toast.makeText(ShareManager.activity, share_media + ShareManager.cancelMessage, 0).show();
-        AdLog.debug(ShareManager.TAG, StringCodec.decode(""));
+        AdLog.debug(ShareManager.logTag, StringCodec.decode(""));
         ShareManager.shareState = 4;
-        ShareManager.sharePlatform = share_media.toString();
+        ShareManager.resultName = share_media.toString();
         ShareManager.resultCode = 400;
         ShareManager.resultMessage = StringCodec.decode("");
-        ShareManager.notifyShareResult();
+        ShareManager.postRefresh();
     }
 }

@@ -1,0 +1,25 @@
+package alnoNex.primeInner.basParent;
+
+import alnoNex.besMostRo.bindingMulBase.ShareConfig;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import rawContext.relationalDeclaration.smartDecBusi.BaseActivity;
+
+/**
+ * Starts the share SDK's analytics and hands share events to the engine (see deBord).
+ */
+public final class ShareTracker {
+
+    /** Settings keys of the share SDK's app key and channel. */
+    private static final String APP_KEY = "umengAppKey";
+    private static final String CHANNEL = "umengChannel";
+
+    public static void initSdk(BaseActivity activity) {
+        UMConfigure.init(activity, ShareConfig.getConfig(APP_KEY), ShareConfig.getConfig(CHANNEL));
+    }
+
+    public static void trackEvent(String event, String payload) {
+        deBord.nativeRais(event, payload);
+    }
+}
