@@ -40,3 +40,22 @@ Java_rawContext_relationalDeclaration_smartDecBusi_dataConcDe_raPointer(JNIEnv *
     printf("engine: dataConcDe.raPointer(%d)\n", (int) ptr);
     fflush(stdout);
 }
+
+JNIEXPORT void JNICALL
+Java_rawContext_relationalDeclaration_smartDecBusi_subscriptCreation_checkedImplicitGu(JNIEnv *env,
+        jclass cls, jstring name, jint valueOne, jint valueTwo, jboolean flag, jfloat ratio,
+        jboolean enabled) {
+    printf("engine: subscriptCreation.checkedImplicitGu(");
+    print_string(env, name);
+    printf(", %d, %d, %s, %g, %s)\n", (int) valueOne, (int) valueTwo, flag ? "true" : "false",
+            (double) ratio, enabled ? "true" : "false");
+    fflush(stdout);
+}
+
+JNIEXPORT void JNICALL
+Java_rawContext_relationalDeclaration_smartDecBusi_paOpe_linPal(JNIEnv *env, jobject obj,
+        jint handle, jint mode, jlong position, jlong start, jlong end) {
+    printf("engine: paOpe.linPal(%d, %d, %lld, %lld, %lld)\n", (int) handle, (int) mode,
+            (long long) position, (long long) start, (long long) end);
+    fflush(stdout);
+}

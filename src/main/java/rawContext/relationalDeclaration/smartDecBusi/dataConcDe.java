@@ -9,11 +9,11 @@ import com.seltenix.template.StringCodec;
 class dataConcDe {
     private static final String TAG = dataConcDe.class.getSimpleName();
 
-    private static final int FOCUS_NONE = 0;
+    static final int FOCUS_NONE = 0;
 
-    private static final int FOCUS_GAIN = 1;
+    static final int FOCUS_GAIN = 1;
 
-    private static final int FOCUS_TRANSIENT = 2;
+    static final int FOCUS_TRANSIENT = 2;
 
     private static final int STREAM_TYPE = AudioManager.STREAM_MUSIC;
 

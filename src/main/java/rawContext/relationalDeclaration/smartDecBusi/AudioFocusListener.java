@@ -1,0 +1,22 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+import android.media.AudioManager;
+
+/**
+ * Hears the game's audio focus change and tells the engine on the game thread (dataConcDe.raPointer).
+ */
+class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+
+    @Override
+    public void onAudioFocusChange(int focusChange) {
+        final int focus;
+        if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
+            focus = dataConcDe.FOCUS_GAIN;
+        } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
+            focus = dataConcDe.FOCUS_NONE;
+        } else {
+            focus = dataConcDe.FOCUS_TRANSIENT;
+        }
+        conceptRadiAs.queueEvent(() -> dataConcDe.raPointer(focus));
+    }
+}

@@ -1,0 +1,33 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+
+import alnoNex.poOp.util.log.AdLog;
+
+/**
+ * The engine's local store: one table in an SQLite database of the game's, made by DatabaseHelper.
+ */
+final class exBracketConstruct {
+
+    static String logTag = "exBracketConstruct";
+
+    /** The store's database and table, as the engine named them in open. */
+    static String databaseName;
+    static String tableName;
+
+    private static SQLiteDatabase database;
+
+    /** The engine's entry: opens the store (table in database); false if SQLite refuses (logged). */
+    public static boolean open(String name, String table) {
+        databaseName = name;
+        tableName = table;
+        try {
+            database = new DatabaseHelper(maDeGen.activity).getWritableDatabase();
+            return true;
+        } catch (SQLiteException e) {
+            AdLog.error(logTag, "cannot open the local store: " + e.getMessage());
+            return false;
+        }
+    }
+}

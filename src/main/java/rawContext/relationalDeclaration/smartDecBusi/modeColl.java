@@ -1,0 +1,31 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import alnoNex.primeInner.basParent.deBord;
+
+/**
+ * Ends the engine's text input.
+ */
+final class modeColl {
+
+    private static final String FINISHED_EVENT = "inputFinished";
+
+    /**
+     * Input into target has ended (a keyboard action). On a later turn of the UI thread the keyboard
+     * hides, target leaves the game screen and the engine hears of it.
+     */
+    static void onInputFinished(final implementScreen target) {
+        target.post(() -> {
+            ((InputMethodManager) target.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(target.getWindowToken(), 0);
+            ViewGroup parent = (ViewGroup) target.getParent();
+            if (parent != null) {
+                parent.removeView(target);
+                deBord.nativeRais(FINISHED_EVENT, null);
+            }
+        });
+    }
+}

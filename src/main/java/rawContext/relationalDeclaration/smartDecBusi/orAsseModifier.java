@@ -1,0 +1,9 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+/**
+ * An engine object that owns a style set (fill, stroke and effect).
+ */
+final class orAsseModifier {
+
+    final StyleSet styles = new StyleSet(this);
+}

@@ -1,0 +1,144 @@
+package rawContext.relationalDeclaration.smartDecBusi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The engine's helpers, called as the engine calls them on a started game activity. */
+@RunWith(RobolectricTestRunner.class)
+public class EngineHelpersTest {
+
+    private static GameActivity startGame() {
+        return Robolectric.buildActivity(GameActivity.class).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean engineGot(String call) {
+        return ShadowLog.getLogsForTag("UnityPlayer").stream().anyMatch(l -> l.msg.endsWith(call));
+    }
+
+    private static <T> T lastOnScreen(GameActivity game, Class<T> type) {
+        ViewGroup content = game.findViewById(android.R.id.content);
+        return type.cast(content.getChildAt(content.getChildCount() - 1));
+    }
+
+    @Test
+    public void webViewLoadsMovesAndSendsToEngine() {
+        ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class).setup();
+        int id = radioSo.createWebView();
+        radioSo.loadUrl(id, "file:///android_asset/page.html");
+        radioSo.setWebViewRect(id, 10, 20, 300, 200);
+        idle();
+
+        BrowserView view = radioSo.views.get(id);
+        assertEquals("file:///android_asset/page.html", shadowOf(view).getLastLoadedUrl());
+        FrameLayout.LayoutParams rect = (FrameLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(List.of(10, 20, 300, 200), List.of(rect.leftMargin, rect.topMargin, rect.width, rect.height));
+        assertTrue(radioSo.isExitBlocked());
+
+        ((MessageBridge) shadowOf(view).getJavascriptInterface(MessageBridge.NAME)).postMessage("ready");
+        idle();
+        assertTrue(engineGot("deBord.webViewMessage(" + id + ":ready)"));
+
+        game.pause().stop().destroy();
+        assertFalse(radioSo.isExitBlocked());
+    }
+
+    @Test
+    public void videoPlaysThroughItsSurface() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(5000, 10));
+        GameActivity game = startGame();
+        VideoPlayerView.playFile("/sdcard/intro.mp4");
+        VideoPlayerView view = lastOnScreen(game, VideoPlayerView.class);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+
+        assertEquals(VideoPlayerView.STATE_PLAYING, view.currentState);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(view.mediaPlayer).getState());
+        MediaPlayer.OnBufferingUpdateListener buffering = ReflectionHelpers.getField(view.mediaPlayer, "mOnBufferingUpdateListener");
+        buffering.onBufferingUpdate(view.mediaPlayer, 40);
+        assertEquals(40, view.bufferPercentage);
+
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceDestroyed(holder);
+        }
+        assertNull(view.mediaPlayer);
+    }
+
+    @Test
+    public void inputOpensAndKeyboardActionEndsIt() {
+        GameActivity game = startGame();
+        InputController.openInput("ab");
+        implementScreen screen = lastOnScreen(game, implementScreen.class);
+        TextView edit = screen.getEditView();
+        assertEquals("ab", edit.getText().toString());
+        assertTrue(edit.hasFocus());
+
+        // InputTextWatcher asks for the keyboard under a hidden service name: none, so typing stops there
+        assertThrows(NullPointerException.class, () -> edit.append("c"));
+        // DONE: EditorActionHandler ends the input, then the watcher stops at the same hidden name
+        assertThrows(NullPointerException.class, () -> edit.onEditorAction(EditorInfo.IME_ACTION_DONE));
+        idle();
+        assertNull(screen.getParent());
+        assertTrue(engineGot("deBord.inputFinished()"));
+    }
+
+    @Test
+    public void openingTheStoreRunsDatabaseHelper() {
+        startGame();
+        // DatabaseHelper.onCreate runs its SQL, which with the hidden strings is only the table name
+        assertFalse(exBracketConstruct.open("game.db", "data"));
+        assertTrue(ShadowLog.getLogsForTag("exBracketConstruct").stream()
+                .anyMatch(l -> l.msg.startsWith("cannot open the local store: near \"data\": syntax error")));
+    }
+
+    @Test
+    public void audioFocusStopsAtTheHiddenServiceName() {
+        GameActivity game = startGame();
+        assertThrows(NullPointerException.class, () -> dataConcDe.requestAudioFocus2(game));
+        assertThrows(NullPointerException.class, () -> dataConcDe.abandonAudioFocus2(game));
+        // the release that abandonAudioFocus2 would queue reaches the engine stand-in
+        new FocusReleasedTask().run();
+    }
+
+    @Test
+    public void engineTasksRunTheirCalls() {
+        startGame();
+        subscriptCreation.checkImplicit("shader", 1, 2, true, 0.5f, false);
+        new paOpe(7).deferRange(1, 10L, 0L, 100L);
+        destroyStrOp.postReport("label", 3, true, false, "bold", "hi");
+        idle();
+        assertTrue(ShadowLog.getLogsForTag("destroyStrOp").stream().anyMatch(l -> l.msg.equals("label 3 true false bold hi")));
+    }
+}
