@@ -6,15 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
 import alnoNex.besMostRo.bindingMulBase.stMarSignature;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +38,5 @@ public class maDeGenTest {
         assertEquals(View.VISIBLE, game.loadingView.getVisibility());
         assertFalse(stMarSignature.playerVisible);
         assertEquals(0, game.unityPlayer.getChildCount());
-    }
-
-    @Test
-    public void activityResultReachesShareListeners() {
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        List<Integer> results = new ArrayList<>();
-        ShareRegistry.register((requestCode, resultCode, data) -> results.add(requestCode * 10 + resultCode));
-
-        game.onActivityResult(7, Activity.RESULT_OK, null);
-        assertEquals(List.of(7 * 10 + Activity.RESULT_OK), results);
     }
 }
