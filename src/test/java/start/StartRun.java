@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,7 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * Starts the program in its host: under Robolectric it opens the manifest's launcher activity, or
  * the declared activity named by -Dactivity, lets the main looper run for -Dseconds (10 by default),
- * and prints what the screen shows; the app's log lines are printed as they are written.
+ * and prints what the screen shows, then opens the activity that it started, if any, the same way
+ * (three at most); the app's log lines are printed as they are written.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -49,25 +52,31 @@ public class StartRun {
         Intent intent = name.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);
-        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-        if (info == null) {
-            throw new IllegalArgumentException("no declared activity for " + intent);
-        }
-        intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-        System.out.println("== start " + info.activityInfo.name);
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 10)));
-        System.out.println("== screen of " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView(), "  ");
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                System.out.println("== dialog " + dialog.getClass().getName());
-                print(dialog.getWindow().getDecorView(), "  ");
+        Set<Dialog> printed = new HashSet<>();
+        for (int opened = 0; intent != null && opened < 3; opened++) {
+            ResolveInfo next = app.getPackageManager().resolveActivity(intent, 0);
+            if (next == null) {
+                if (opened == 0) {
+                    throw new IllegalArgumentException("no declared activity for " + intent);
+                }
+                System.out.println("== not declared here: " + intent);
+                break;
             }
-        }
-        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            System.out.println("== started " + started);
+            intent.setClassName(next.activityInfo.packageName, next.activityInfo.name);
+            System.out.println("== start " + next.activityInfo.name);
+            Activity activity = Robolectric.buildActivity(
+                    Class.forName(next.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 10)));
+            System.out.println("== screen of " + activity.getClass().getName());
+            print(activity.getWindow().getDecorView(), "  ");
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && printed.add(dialog)) {
+                    System.out.println("== dialog " + dialog.getClass().getName());
+                    print(dialog.getWindow().getDecorView(), "  ");
+                }
+            }
+            // the activity that this one started opens next, as it would on the device
+            intent = shadowOf(app).getNextStartedActivity();
         }
     }
 

@@ -109,7 +109,7 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
         try {
             step.run();
         } catch (RuntimeException e) {
-            Log.w(logTag, "orientation step ended early", e);
+            Log.w(logTag, "orientation step ended early: " + e);
         }
     }
 

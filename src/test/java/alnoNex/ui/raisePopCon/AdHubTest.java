@@ -52,9 +52,9 @@ public class AdHubTest {
     }
 
     @Test
-    public void rewardVideoShowsThroughReconnectTask() {
+    public void rewardVideoShowsWhenTheEngineAsks() {
         SplashActivity game = Game.start(10000);
-        AdHub.post(new ReconnectTask());
+        AdHub.showRewardVideo();
         Game.idle(0);
         assertEquals(1, Game.shown(game, "Reward video"));
     }
@@ -62,17 +62,31 @@ public class AdHubTest {
     @Test
     public void bannerIsPlacedShownAndHidden() {
         SplashActivity game = Game.start(10000);
-        AdHub.post(new AdLayoutTask(0, 0, false));
+        AdHub.placeBanner(0, 0, false);
         Game.idle(0);
         View banner = (View) AdHub.adViews.values().iterator().next().getAdView();
         assertSame(BannerAds.rootLayout, banner.getParent());
 
-        AdHub.post(new ConnectionResumer());
+        AdController.slideAd(1);
         Game.idle(0);
         assertEquals(1, Game.shown(game, "Banner ad"));
-        AdHub.post(new AdsResetTask());
+        AdController.slideAd(0);
         Game.idle(0);
         assertEquals(0, Game.shown(game, "Banner ad"));
+    }
+
+    @Test
+    public void popupShowsAndAdSetSwitchesBackToTheDefaults() {
+        SplashActivity game = Game.start(10000);
+        AdHub.showPopup(game);
+        Game.idle(0);
+        assertEquals(1, Game.shown(game, "Interstitial ad"));
+
+        AdBaseView before = AdHub.adViews.values().iterator().next();
+        AdHub.switchAds(false, 0);
+        Game.idle(0);
+        assertEquals(1, AdHub.adViews.size());
+        assertTrue(before != AdHub.adViews.values().iterator().next());
     }
 
     @Test
