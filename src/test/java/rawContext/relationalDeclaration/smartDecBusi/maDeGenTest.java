@@ -4,29 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import alnoNex.besMostRo.bindingMulBase.stMarSignature;
-
-import java.time.Duration;
+import alnoNex.poOp.defeIteratePerformance.Game;
+import alnoNex.poOp.defeIteratePerformance.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+/** J27: the game screen shows the engine's player once it is up, and resets it when it goes. */
 @RunWith(RobolectricTestRunner.class)
 public class maDeGenTest {
 
     @Test
     public void playerShowsThenResets() {
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
-        GameActivity game = controller.get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        ActivityController<SplashActivity> controller = Game.launch(10);
+        SplashActivity game = controller.get();
 
         assertEquals(View.INVISIBLE, game.coverView.getVisibility());
         assertEquals(View.INVISIBLE, game.loadingView.getVisibility());

@@ -1,13 +1,12 @@
 package alnoNex.besMostRo.bindingMulBase.overheadDesignHa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 
-import alnoNex.core.common.ActivityHolder;
+import alnoNex.poOp.defeIteratePerformance.Game;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,17 +19,19 @@ import org.robolectric.shadows.ShadowSensor;
 public class OrientationManagerTest {
 
     @Test
-    public void createAppliesOrientationAndForceTurnsIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityHolder.watch(activity);
-        OrientationManager.setOverride(false, false);
+    public void gameStartAppliesOrientationAndForceTurnsIt() {
+        // the game screen's manifest entry asks for portrait; the hidden sensor service name gives no
+        // SensorManager, so the create step stops (logged) after applying it
+        Activity game = Game.start(10);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, game.getRequestedOrientation());
 
-        // the hidden sensor service name gives no SensorManager: the call stops after applying
-        assertThrows(NullPointerException.class, () -> OrientationManager.onActivityCreated(activity, null));
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-
-        OrientationManager.forceOrientation(true);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        try {
+            OrientationManager.forceOrientation(true);
+            Game.idle(0);
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
+        } finally {
+            OrientationManager.setOverride(false, false);
+        }
     }
 
     @Test
