@@ -4,18 +4,16 @@ package com.miui.zeus.mimo.sdk;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import com.xiaomi.ad.mediation.PlainAdView;
 
 public class SplashAd {
     /** How long the splash stays before it dismisses itself. */
     private static final long SHOW_MS = 5000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private FrameLayout view;
+    private PlainAdView view;
     private Runnable timeout;
 
     /**
@@ -36,30 +34,13 @@ public class SplashAd {
             }
             listener.onAdLoaded();
             destroy();
-            view = new FrameLayout(container.getContext());
-            view.setBackgroundColor(0xFF6A1B9A);
-            view.setContentDescription("Splash ad");
-            view.setOnClickListener(v -> listener.onAdClick());
-            TextView word = new TextView(container.getContext());
-            word.setText("Splash ad\n" + tagId);
-            word.setTextColor(Color.WHITE);
-            word.setTextSize(28);
-            word.setGravity(Gravity.CENTER);
-            view.addView(word, new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            Button skip = new Button(container.getContext());
-            skip.setText("Skip");
-            skip.setTextColor(Color.BLACK);
-            skip.setBackgroundColor(Color.WHITE);
-            view.addView(skip, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-            container.addView(view, new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             Runnable dismiss = () -> {
                 destroy();
                 listener.onAdDismissed();
             };
-            skip.setOnClickListener(v -> dismiss.run());
+            view = new PlainAdView(container.getContext(), 0xFF6A1B9A, Color.WHITE, 28, "Splash ad", tagId, "Skip", dismiss);
+            view.setOnClickListener(v -> listener.onAdClick());
+            container.addView(view, PlainAdView.filling());
             timeout = dismiss;
             handler.postDelayed(timeout, SHOW_MS);
             listener.onAdShow();
@@ -72,8 +53,8 @@ public class SplashAd {
             handler.removeCallbacks(timeout);
             timeout = null;
         }
-        if (view != null && view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
+        if (view != null) {
+            view.remove();
         }
         view = null;
     }

@@ -2,15 +2,14 @@
 package com.xiaomi.ad.mediation.bannermimo;
 
 import android.graphics.Color;
-import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import com.xiaomi.ad.mediation.PlainAdView;
 
 public class MMBannerAd {
     private final String tagId;
     private final ViewGroup container;
-    private FrameLayout view;
+    private PlainAdView view;
 
     MMBannerAd(String tagId, ViewGroup container) {
         this.tagId = tagId;
@@ -23,30 +22,12 @@ public class MMBannerAd {
      */
     public void show(AdBannerActionListener listener) {
         removeView();
-        view = new FrameLayout(container.getContext());
-        view.setBackgroundColor(0xFFFFC107);
-        view.setContentDescription("Banner ad");
-        view.setOnClickListener(v -> listener.onAdClicked());
-        TextView word = new TextView(container.getContext());
-        word.setText("Banner ad " + tagId);
-        word.setTextColor(Color.BLACK);
-        word.setTextSize(16);
-        word.setGravity(Gravity.CENTER);
-        view.addView(word, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(container.getContext());
-        close.setText("Close");
-        close.setTextColor(Color.WHITE);
-        close.setBackgroundColor(Color.BLACK);
-        close.setPadding(12, 4, 12, 4);
-        close.setOnClickListener(v -> {
+        view = new PlainAdView(container.getContext(), 0xFFFFC107, Color.BLACK, 16, "Banner ad", tagId, "Close", () -> {
             removeView();
             listener.onAdDismissed();
         });
-        view.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
-        container.addView(view, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setOnClickListener(v -> listener.onAdClicked());
+        container.addView(view, PlainAdView.filling());
         listener.onAdShow();
     }
 
@@ -56,8 +37,8 @@ public class MMBannerAd {
     }
 
     private void removeView() {
-        if (view != null && view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
+        if (view != null) {
+            view.remove();
         }
         view = null;
     }

@@ -3,16 +3,13 @@ package com.xiaomi.ad.mediation.fullscreeninterstitial;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import com.xiaomi.ad.mediation.PlainAdView;
 
 public class MMFullScreenInterstitialAd {
     private final String tagId;
     private FullScreenInterstitialAdInteractionListener listener;
-    private FrameLayout view;
+    private PlainAdView view;
 
     MMFullScreenInterstitialAd(String tagId) {
         this.tagId = tagId;
@@ -29,29 +26,12 @@ public class MMFullScreenInterstitialAd {
      */
     public void showAd(Activity activity) {
         removeView();
-        view = new FrameLayout(activity);
-        view.setBackgroundColor(0xFF1565C0);
-        view.setContentDescription("Interstitial ad");
-        view.setOnClickListener(v -> listener.onAdClicked(this));
-        TextView word = new TextView(activity);
-        word.setText("Interstitial ad\n" + tagId);
-        word.setTextColor(Color.WHITE);
-        word.setTextSize(28);
-        word.setGravity(Gravity.CENTER);
-        view.addView(word, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        Button close = new Button(activity);
-        close.setText("Close");
-        close.setTextColor(Color.BLACK);
-        close.setBackgroundColor(Color.WHITE);
-        close.setOnClickListener(v -> {
+        view = new PlainAdView(activity, 0xFF1565C0, Color.WHITE, 28, "Interstitial ad", tagId, "Close", () -> {
             removeView();
             listener.onAdClosed(this);
         });
-        view.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        activity.addContentView(view, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setOnClickListener(v -> listener.onAdClicked(this));
+        activity.addContentView(view, PlainAdView.filling());
         listener.onAdShown(this);
     }
 
@@ -61,8 +41,8 @@ public class MMFullScreenInterstitialAd {
     }
 
     private void removeView() {
-        if (view != null && view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
+        if (view != null) {
+            view.remove();
         }
         view = null;
     }

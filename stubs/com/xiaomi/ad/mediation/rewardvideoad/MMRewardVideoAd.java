@@ -3,18 +3,14 @@ package com.xiaomi.ad.mediation.rewardvideoad;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.PlainAdView;
 
 public class MMRewardVideoAd {
     private final String tagId;
     private RewardVideoAdInteractionListener listener;
-    private FrameLayout view;
+    private PlainAdView view;
 
     MMRewardVideoAd(String tagId) {
         this.tagId = tagId;
@@ -31,31 +27,14 @@ public class MMRewardVideoAd {
      */
     public void showAd(Activity activity) {
         removeView();
-        view = new FrameLayout(activity);
-        view.setBackgroundColor(0xFF2E7D32);
-        view.setContentDescription("Reward video");
-        view.setOnClickListener(v -> listener.onAdClicked(this));
-        TextView word = new TextView(activity);
-        word.setText("Reward video\n" + tagId);
-        word.setTextColor(Color.WHITE);
-        word.setTextSize(28);
-        word.setGravity(Gravity.CENTER);
-        view.addView(word, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        Button close = new Button(activity);
-        close.setText("Close");
-        close.setTextColor(Color.BLACK);
-        close.setBackgroundColor(Color.WHITE);
-        close.setOnClickListener(v -> {
+        view = new PlainAdView(activity, 0xFF2E7D32, Color.WHITE, 28, "Reward video", tagId, "Close", () -> {
             removeView();
             listener.onAdVideoComplete(this);
             listener.onAdReward(this, new MMAdReward());
             listener.onAdClosed(this);
         });
-        view.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        activity.addContentView(view, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setOnClickListener(v -> listener.onAdClicked(this));
+        activity.addContentView(view, PlainAdView.filling());
         listener.onAdShown(this);
     }
 
@@ -65,8 +44,8 @@ public class MMRewardVideoAd {
     }
 
     private void removeView() {
-        if (view != null && view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
+        if (view != null) {
+            view.remove();
         }
         view = null;
     }
