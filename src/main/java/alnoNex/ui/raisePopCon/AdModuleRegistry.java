@@ -1,13 +1,12 @@
 package alnoNex.ui.raisePopCon;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+
+import app.lib.common.util.NetworkChecker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -55,12 +54,7 @@ public final class AdModuleRegistry {
 
     /** True when the activity's device has a connected network. */
     public static boolean isNetworkAvailable() {
-        if (activity == null) {
-            return false;
-        }
-        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = manager.getActiveNetworkInfo();
-        return network != null && network.isConnected();
+        return activity != null && NetworkChecker.isConnected(activity);
     }
 
     /** True once ad modules are registered. */
