@@ -1,26 +1,9 @@
 package alnoNex.ui.policy;
 
-import android.content.Intent;
-import android.text.style.ClickableSpan;
-import android.view.View;
-
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
-
-import com.seltenix.template.StringCodec;
-
-/** The consent text's second link: opens its page (the URL the settings give) in WebViewActivity. */
-class SecondLinkSpan extends ClickableSpan {
-    final PolicyActivity activity;
+/** The consent text's second link: opens its page as the first link does (the URL the settings give). */
+class SecondLinkSpan extends FirstLinkSpan {
 
     SecondLinkSpan(PolicyActivity policyActivity) {
-        this.activity = policyActivity;
-    }
-
-    @Override
-    public void onClick(View view) {
-        Intent intent = new Intent();
-        intent.putExtra(StringCodec.decode(""), marshalFoOrdinary.lockHo(StringCodec.decode(""), activity));
-        intent.setAction(activity.getPackageName() + StringCodec.decode(""));
-        activity.startActivity(intent);
+        super(policyActivity);
     }
 }
