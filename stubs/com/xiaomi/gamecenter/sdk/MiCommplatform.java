@@ -22,13 +22,11 @@ public class MiCommplatform {
     private static final int INIT_DONE = 0;
     private static final int LOGIN_SUCCESS = 0;
     private static final int LOGIN_FAILED = -1;
-    private static final int PAY_SUCCESS = 0;
     private static final int PAY_UNPAID = -1;
     private static final int EXIT_CONFIRMED = 10001;
     private static final int EXIT_CANCELLED = -1;
 
     private static final MiCommplatform instance = new MiCommplatform();
-    private static boolean paid = false;
 
     private boolean userAgreed = false;
     private long uid = 0;
@@ -44,11 +42,6 @@ public class MiCommplatform {
 
     public static MiCommplatform getInstance() {
         return instance;
-    }
-
-    /** Test hook: makes miUniPay answer paid (true) or unpaid (false, the default). Not for the app. */
-    public static void setPaidForTest(boolean paid) {
-        MiCommplatform.paid = paid;
     }
 
     /** Records the user's consent; sign-in is refused until it is given. */
@@ -75,14 +68,13 @@ public class MiCommplatform {
         });
     }
 
-    /** Answers unpaid, unless a test's own call to setPaidForTest(true) says otherwise. */
+    /** Answers unpaid: there is no billing behind it. */
     public void miUniPay(Activity activity, MiBuyInfo buyInfo, final OnPayProcessListener listener) {
-        final int code = paid ? PAY_SUCCESS : PAY_UNPAID;
         postToMain(new Runnable() {
             @Override
             public void run() {
-                listener.finishPayProcess(code);
-                Log.i("MiCommplatform", "pay answered " + code);
+                listener.finishPayProcess(PAY_UNPAID);
+                Log.i("MiCommplatform", "pay answered " + PAY_UNPAID);
             }
         });
     }
