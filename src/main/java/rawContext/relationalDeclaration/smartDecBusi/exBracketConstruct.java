@@ -1,6 +1,5 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
 import alnoNex.poOp.util.log.AdLog;
@@ -16,14 +15,12 @@ final class exBracketConstruct {
     static String databaseName;
     static String tableName;
 
-    private static SQLiteDatabase database;
-
     /** The engine's entry: opens the store (table in database); false if SQLite refuses (logged). */
     public static boolean open(String name, String table) {
         databaseName = name;
         tableName = table;
         try {
-            database = new DatabaseHelper(maDeGen.activity).getWritableDatabase();
+            new DatabaseHelper(maDeGen.activity).getWritableDatabase();
             return true;
         } catch (SQLiteException e) {
             AdLog.error(logTag, "cannot open the local store: " + e.getMessage());

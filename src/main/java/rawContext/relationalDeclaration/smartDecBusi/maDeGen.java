@@ -133,15 +133,6 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
         return ActivityHolder.getTopActivity();
     }
 
-    /** Sets up the subclass's services after onCreate; the subclass calls it. */
-    protected void definePair() {
-        initSdk();
-    }
-
-    /** Starts the subclass's SDKs (from definePair). */
-    protected void initSdk() {
-    }
-
     /** Called in onResume: the game resumes. */
     public void resumeSession() {
         conceptRadiAs.onResume();
