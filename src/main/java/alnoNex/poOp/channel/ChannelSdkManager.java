@@ -26,16 +26,14 @@ public final class ChannelSdkManager {
     }
 
     /**
-     * Starts the SDK, then signs in (SdkManager.login waits for the user's consent). Without a stored
-     * consent the consent screen opens first; accepting it finishes it, and the sign-in follows when
-     * the activity resumes.
+     * Starts the SDK; the sign-in follows in onResume. Without a stored consent the consent screen
+     * opens first; accepting it finishes it, and the activity resumes.
      */
     public void onCreate(Activity activity) {
         sdk.init(activity);
         if (!PreferenceStore.getPreferences().getBoolean(StringCodec.decode(""), false)) {
             activity.startActivity(new Intent(activity, PolicyActivity.class));
         }
-        sdk.login(activity);
     }
 
     public void onRestart(Activity activity) {

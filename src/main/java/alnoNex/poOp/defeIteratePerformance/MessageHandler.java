@@ -29,7 +29,7 @@ class MessageHandler extends Handler {
                     String flowNames = (String) message.getData().get(StringCodec.decode(""));
                     AdLog.debug(owner.tag, StringCodec.decode("") + flowNames);
                     deBord.nativeRais(StringCodec.decode(""), flowNames);
-                    if (conceptRadiAs.getCurrent() != null) {
+                    if (conceptRadiAs.getCurrentActivity() != null) {
                         PreferenceStore.init(owner.getApplicationContext());
                         AdLog.debug(owner.tag, StringCodec.decode(""));
                         SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();

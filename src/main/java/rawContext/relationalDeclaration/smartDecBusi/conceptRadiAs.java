@@ -27,11 +27,6 @@ public final class conceptRadiAs {
         return ActivityHolder.getTopActivity();
     }
 
-    /** Same as getCurrentActivity. */
-    public static Activity getCurrent() {
-        return getCurrentActivity();
-    }
-
     /** The int preference under key, or def. */
     public static int daSupp(String key, int def) {
         return PreferenceStore.getPreferences().getInt(key, def);
