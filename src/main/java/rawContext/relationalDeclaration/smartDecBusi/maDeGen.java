@@ -9,12 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import alnoNex.besMostRo.bindingMulBase.overheadDesignHa.OrientationManager;
 import alnoNex.core.common.ActivityHolder;
 
 import app.sdk.core.network.NetworkHelper;
 
+import com.seltenix.template.TemplateBuildConfig;
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
 
@@ -43,7 +45,7 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
 
     protected View coverView;
     protected View loadingView;
-    /** A view kept above the player while it shows; the game screen has none of its own. */
+    /** A status line (the app's version) kept above the player while it shows (ShowControlsTask). */
     protected View statusView;
     protected UnityPlayer unityPlayer;
     protected FrameLayout playerContainer;
@@ -67,6 +69,13 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
         loadingView = new ProgressBar(this);
         screen.addView(loadingView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        TextView status = new TextView(this);
+        status.setText(TemplateBuildConfig.versionName);
+        status.setTextColor(Color.WHITE);
+        status.setBackgroundColor(0x99000000);
+        statusView = status;
+        screen.addView(statusView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
         setContentView(screen);
 
         unityPlayer = new UnityPlayer(this, this);

@@ -2,10 +2,12 @@ package rawContext.relationalDeclaration.smartDecBusi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import alnoNex.besMostRo.bindingMulBase.stMarSignature;
 import alnoNex.poOp.defeIteratePerformance.Game;
@@ -29,11 +31,19 @@ public class maDeGenTest {
         assertEquals(View.INVISIBLE, game.loadingView.getVisibility());
         assertSame(game.playerContainer, game.unityPlayer.getParent());
         assertTrue(stMarSignature.playerVisible);
+        // the status line's timer keeps it above the player
+        assertTrue(maDeGen.timerTask instanceof ShowControlsTask);
+        game.playerContainer.bringToFront();
+        maDeGen.timerTask.run();
+        Game.idle(0);
+        assertSame(game.statusView, ((ViewGroup) game.statusView.getParent())
+                .getChildAt(((ViewGroup) game.statusView.getParent()).getChildCount() - 1));
 
         controller.pause().stop().destroy();
         assertEquals(View.VISIBLE, game.coverView.getVisibility());
         assertEquals(View.VISIBLE, game.loadingView.getVisibility());
         assertFalse(stMarSignature.playerVisible);
         assertEquals(0, game.unityPlayer.getChildCount());
+        assertNull(maDeGen.timer);
     }
 }
