@@ -235,7 +235,6 @@ public class XiaomiAdManager extends AdBaseView {
     protected void onAdReloaded() {
         if (bannerAd != null)
             bannerAd.destroy();
-        bannerAd = null;
         if (bannerAdLoader == null || activity == null)
             return;
         MMAdConfig adConfig = new MMAdConfig();
@@ -757,7 +756,6 @@ public class XiaomiAdManager extends AdBaseView {
             isViewReady = false;
             if (bannerAd != null) {
                 bannerAd.destroy();
-                bannerAd = null;
             }
             scheduleReload();
             AdStatistics.record(StringCodec.decode(""), getAdKey());
