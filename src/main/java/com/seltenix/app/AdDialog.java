@@ -1,5 +1,6 @@
 package com.seltenix.app;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ public class AdDialog extends Dialog {
 
     AdDialog(Builder builder) {
         super(builder.context);
+        setOwnerActivity((Activity) builder.context);
         this.builder = builder;
     }
 
