@@ -43,7 +43,7 @@ public class AdInitializer extends AdBaseStarter {
 
     public static boolean hasFullscreenReady() {
         AdLog.debug(logTag, StringCodec.decode(""));
-        ArrayList<AdSourceStat> sources = AdManager.getSources();
+        ArrayList<AdSourceStat> sources = AdManager.getSourceStats();
         AdLog.debug(logTag, StringCodec.decode("") + sources);
         if (sources == null) return false;
         for (AdSourceStat s : sources) {

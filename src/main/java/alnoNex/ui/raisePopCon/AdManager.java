@@ -1,9 +1,5 @@
 package alnoNex.ui.raisePopCon;
 
-import java.util.ArrayList;
-
-import smil.sdk.ads.xiaomi.AdSourceStat;
-
 /**
  * The ad hub (subscriptSloIn) as AdInitializer, ConnectionResumer and ReconnectTask name it.
  */
@@ -26,17 +22,5 @@ public class AdManager extends subscriptSloIn {
     /** Orders the sources again after a hit. */
     public static void save() {
         markShown();
-    }
-
-    public static ArrayList<AdSourceStat> getSources() {
-        return getSourceStats();
-    }
-
-    public static ArrayList<AdSourceStat> getAllSources() {
-        return getSourceStats();
-    }
-
-    public static ArrayList<AdSourceStat> getSourceList() {
-        return getSourceStats();
     }
 }

@@ -48,7 +48,7 @@ final class ConnectionResumer implements Runnable {
         } else {
             AdLog.info(PriorityHelper.logTag, StringCodec.decode(""));
 
-            ArrayList<AdSourceStat> sources = AdManager.getAllSources();
+            ArrayList<AdSourceStat> sources = AdManager.getSourceStats();
 
 
             if (AdState.ready == false){

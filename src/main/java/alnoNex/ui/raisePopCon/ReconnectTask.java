@@ -31,7 +31,7 @@ final class ReconnectTask implements Runnable {
             }
         } else {
             ArrayList<AdSourceStat> sources
-                    = AdManager.getSourceList();
+                    = AdManager.getSourceStats();
             for (int i = 0; i < sources.size(); i++) {
                 AdSourceStat source = sources.get(i);
                 AdLog.error(AdConfig.logTag, StringCodec.decode("") + source.getName());
