@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import alnoNex.poOp.raisePopCon.model.AdItem;
 import alnoNex.poOp.saRange.AdCallback;
+import alnoNex.ui.common.util.DisplayUtil;
 
 /**
  * The exit-ad dialog: a container that shows a native ad (showAd) and a close button. Its layout
@@ -69,7 +70,7 @@ public class AdDialog extends Dialog {
         container.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int) (AD_HEIGHT_DP * getContext().getResources().getDisplayMetrics().density));
+                DisplayUtil.dpToPx(getContext(), AD_HEIGHT_DP));
         item.module.placeInLayout(layout, params, item.slot, item.type);
         item.module.showAd(getOwnerActivity(), item.slot, item.type, "");
     }
