@@ -38,8 +38,6 @@ public final class AdModuleRegistry {
     /** Set when an interstitial has loaded and waits to be shown. */
     public static boolean pendingShow;
 
-    static AdDisplayMode displayMode = AdDisplayMode.SEQUENCE;
-
     public interface SwitchListener {
         void onSwitch(int index);
     }
@@ -62,8 +60,9 @@ public final class AdModuleRegistry {
         return !modules.isEmpty();
     }
 
+    /** SEQUENCE: the one mode the app runs in (nothing sets another). */
     public static AdDisplayMode getDisplayMode() {
-        return displayMode;
+        return AdDisplayMode.SEQUENCE;
     }
 
     /** Puts the activity back to the orientation that its manifest entry asks for (after a splash ad). */
