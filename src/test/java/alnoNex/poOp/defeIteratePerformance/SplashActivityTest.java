@@ -16,11 +16,9 @@ import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
 
-import alnoNex.poOp.common.log.AdLog;
 import alnoNex.poOp.saRange.ordinaryPart;
 import alnoNex.ui.raisePopCon.AdState;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +51,11 @@ public class SplashActivityTest {
         SplashActivity game = Game.start(10);
         assertNotNull(game.getRenderView().getParent());
         assertTrue(logged("UnityPlayer", "UnitySendMessage deBord.firstLaunch(true)"));
-        assertTrue(new File(AdLog.getFlagFilePath(game)).exists());
+
+        // the flag file that the first launch wrote makes the next launch a second one
+        ShadowLog.clear();
+        Game.start(10);
+        assertTrue(logged("UnityPlayer", "UnitySendMessage deBord.firstLaunch(false)"));
     }
 
     @Test

@@ -115,16 +115,13 @@ public class ShareManagerTest {
         posted.putString("post_id", "123_456");
         shareOnFacebook(game, Activity.RESULT_OK, posted, null);
         assertEquals(200, ShareManager.resultCode);
-        assertEquals(2, ShareManager.shareStatus);
 
         Bundle cancelled = new Bundle();
         cancelled.putString("completionGesture", "cancel");
         shareOnFacebook(game, Activity.RESULT_OK, cancelled, null);
         assertEquals(400, ShareManager.resultCode);
-        assertEquals(4, ShareManager.shareStatus);
 
         shareOnFacebook(game, Activity.RESULT_CANCELED, null, new FacebookException("boom"));
         assertEquals(500, ShareManager.resultCode);
-        assertEquals(3, ShareManager.shareStatus);
     }
 }

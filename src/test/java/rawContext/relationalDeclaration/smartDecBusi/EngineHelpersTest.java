@@ -128,8 +128,6 @@ public class EngineHelpersTest {
         GameActivity game = startGame();
         assertThrows(NullPointerException.class, () -> dataConcDe.requestAudioFocus2(game));
         assertThrows(NullPointerException.class, () -> dataConcDe.abandonAudioFocus2(game));
-        // the release that abandonAudioFocus2 would queue reaches the engine stand-in
-        new FocusReleasedTask().run();
     }
 
     @Test

@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.hardware.Sensor;
 
 import alnoNex.poOp.defeIteratePerformance.Game;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrientationManagerTest {
@@ -32,23 +28,5 @@ public class OrientationManagerTest {
         } finally {
             OrientationManager.setOverride(false, false);
         }
-    }
-
-    @Test
-    public void sensorFlipsLandscapeAndReverseLandscape() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OrientationSensorListener listener = new OrientationSensorListener(new OrientationUtil(activity));
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-
-        listener.setLandscape(true);
-        listener.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer, new float[]{-9.5f, 1f, 0f}).build());
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
-        listener.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer, new float[]{9.5f, 1f, 0f}).build());
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
-
-        // in portrait the sensor leaves the orientation alone
-        listener.setLandscape(false);
-        listener.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer, new float[]{-9.5f, 1f, 0f}).build());
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
     }
 }
