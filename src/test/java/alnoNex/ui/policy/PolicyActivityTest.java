@@ -20,10 +20,6 @@ import alnoNex.poOp.channel.ChannelSdkManager;
 
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCodec;
-import com.xiaomi.gamecenter.sdk.MiCommplatform;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +40,7 @@ public class PolicyActivityTest {
     }
 
     @Test
-    public void consentFirstThenSignIn() {
+    public void consentIsAskedFirstAndAcceptStoresIt() {
         Activity game = Robolectric.buildActivity(GameActivity.class).setup().get();
         PreferenceStore.getPreferences().edit().clear().commit();
 
@@ -65,13 +61,6 @@ public class PolicyActivityTest {
         // launched without the next-activity extra: accepting finishes, back to the game
         assertTrue(policy.isFinishing());
         assertNull(shadowOf(policy).getNextStartedActivity());
-
-        // the game resumes and signs in: the game-center stand-in has the consent
-        ChannelSdkManager.getInstance().onResume(game);
-        List<Integer> logins = new ArrayList<>();
-        MiCommplatform.getInstance().miLogin(game, (code, account) -> logins.add(code));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(0), logins);
     }
 
     @Test

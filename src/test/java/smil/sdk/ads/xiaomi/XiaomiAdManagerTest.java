@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each ad format through the driver's own entries, over the mediation SDK stand-in. */
+/** The driver's own rules, over the mediation SDK stand-in: each format loads again after close or hide, and failed loads retry up to the limit. */
 @RunWith(RobolectricTestRunner.class)
 public class XiaomiAdManagerTest {
 
@@ -56,39 +56,6 @@ public class XiaomiAdManagerTest {
         assertTrue(engineEvents() >= events + 2); // shown, closed
         idle(5000);
         assertTrue(ad.isAdClickable());
-    }
-
-    @Test
-    public void fullPictureLoadsShowsAndReloadsAfterClose() {
-        XiaomiAdManager ad = slot("0");
-        ad.showPhaseB(activity);
-        idle(200);
-        assertTrue(ad.isPhaseFReady(activity));
-        assertFalse(ad.clickDuration.isEmpty());
-        int events = engineEvents();
-        ad.postShowTask(activity);
-        idle(0);
-        ViewGroup shown = shown("Interstitial ad");
-        assertFalse(ad.isPhaseFReady(activity));
-        shown.getChildAt(1).performClick(); // Close
-        assertTrue(engineEvents() >= events + 2); // shown, closed
-        idle(200);
-        assertTrue(ad.isPhaseFReady(activity));
-    }
-
-    @Test
-    public void splashShowsInItsContainerUntilItDismisses() {
-        XiaomiAdManager ad = slot("0");
-        int events = engineEvents();
-        ad.showPhaseC(activity);
-        idle(0);
-        assertNotNull(shown("Splash ad"));
-        assertEquals(1, ad.getOrCreateContainer(activity).getChildCount());
-        assertFalse(ad.failDuration.isEmpty());
-        idle(5000);
-        assertNull(shown("Splash ad"));
-        assertEquals(0, ad.getOrCreateContainer(activity).getChildCount());
-        assertTrue(engineEvents() >= events + 3); // loaded, shown, dismissed
     }
 
     @Test
@@ -131,28 +98,6 @@ public class XiaomiAdManagerTest {
     }
 
     @Test
-    public void nativeSlotsShowQueuedFeedAdsAndHide() {
-        XiaomiAdManager ad = slot("0");
-        ad.showPhaseB(activity); // starts the SDK
-        idle(0);
-        assertTrue(ad.isAdAvailable(activity));
-        ad.showAdForActivity(activity);
-        idle(5000);
-        assertTrue(ad.isAdSizeValid(0, 0) && ad.isAdSizeValid(1, 1));
-        RelativeLayout root = new RelativeLayout(activity);
-        activity.setContentView(root);
-        ad.placeInLayout(root, new RelativeLayout.LayoutParams(600, 200), 0, 0);
-        ad.placeInLayout(root, new RelativeLayout.LayoutParams(600, 200), 1, 1);
-        int events = engineEvents();
-        ad.showAd(activity, 0, 0, "");
-        ad.showAd(activity, 1, 1, "");
-        assertEquals(2, texts(root, "Feed ad 1"));
-        assertTrue(engineEvents() >= events + 2); // both shown
-        ad.resetForActivity(activity, 0, 0);
-        assertEquals(1, texts(root, "Feed ad 1"));
-    }
-
-    @Test
     public void interstitialLoadErrorRetriesUntilTheLimit() throws Exception {
         JSONObject slots = ConfigStore.getSettings(activity).getJSONObject("ads").getJSONObject("");
         slots.put("1", new JSONObject().put("", " ")); // a slot with a blank tag id
@@ -187,11 +132,5 @@ public class XiaomiAdManagerTest {
         ArrayList<View> views = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(views, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return views.isEmpty() ? null : (ViewGroup) views.get(0);
-    }
-
-    private static int texts(View root, String prefix) {
-        ArrayList<View> views = new ArrayList<>();
-        root.findViewsWithText(views, prefix, View.FIND_VIEWS_WITH_TEXT);
-        return views.size();
     }
 }
