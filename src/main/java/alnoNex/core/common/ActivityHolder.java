@@ -14,14 +14,14 @@ public final class ActivityHolder implements Application.ActivityLifecycleCallba
     private static final ActivityHolder CALLBACKS = new ActivityHolder();
 
     private static Activity topActivity;
-    private static boolean watching;
+    private static Application watched;
 
     /** Makes activity current and keeps the current activity up to date from then on. */
     public static void watch(Activity activity) {
         topActivity = activity;
-        if (!watching) {
-            activity.getApplication().registerActivityLifecycleCallbacks(CALLBACKS);
-            watching = true;
+        if (watched != activity.getApplication()) {
+            watched = activity.getApplication();
+            watched.registerActivityLifecycleCallbacks(CALLBACKS);
         }
     }
 
