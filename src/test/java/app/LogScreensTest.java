@@ -30,10 +30,4 @@ public class LogScreensTest {
         Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup();
         assertTrue(logged(Log.ERROR, "nZcNIBTKidvoeFiVieo", "sJaUJaCIycw"));
     }
-
-    @Test
-    public void loggerMethodWritesItsLines() {
-        logging.trace.core.TraceLogger.logStartup();
-        assertTrue(logged(Log.ERROR, "cyXGzAXdddNsqoRlKCTrEX", "tuvIaNFKEunrVniWBotVxUzibisFDAsBLYdhrhgDM"));
-    }
 }

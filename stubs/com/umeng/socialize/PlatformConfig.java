@@ -1,25 +1,13 @@
-// Stand-in for the Umeng share SDK class com.umeng.socialize.PlatformConfig: keeps each platform's app id and secret.
+// Stand-in for the Umeng share SDK class com.umeng.socialize.PlatformConfig: the stand-in's platforms need no app id or secret.
 package com.umeng.socialize;
 
-import com.umeng.socialize.bean.SHARE_MEDIA;
-
-import java.util.EnumMap;
-import java.util.Map;
-
 public class PlatformConfig {
-    private static final Map<SHARE_MEDIA, String[]> keys = new EnumMap<>(SHARE_MEDIA.class);
-
     public static void setQQZone(String appId, String appKey) {
-        keys.put(SHARE_MEDIA.QQ, new String[]{appId, appKey});
-        keys.put(SHARE_MEDIA.QZONE, new String[]{appId, appKey});
     }
 
     public static void setWeixin(String appId, String appSecret) {
-        keys.put(SHARE_MEDIA.WEIXIN, new String[]{appId, appSecret});
-        keys.put(SHARE_MEDIA.WEIXIN_CIRCLE, new String[]{appId, appSecret});
     }
 
     public static void setTwitter(String consumerKey, String consumerSecret) {
-        keys.put(SHARE_MEDIA.TWITTER, new String[]{consumerKey, consumerSecret});
     }
 }

@@ -26,7 +26,7 @@ final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result
         AdLog.d(ShareManager.logTag, StringCodec.decode("") + e.toString());
         EventBridge.raiseEvent(StringCodec.decode(""), null);
         AdLog.d(ShareManager.logTag,StringCodec.decode(""));
-        ShareManager.shareStatus = 3;
+        ShareManager.shareStatus = 4;
         ShareManager.resultName = StringCodec.decode("");
         ShareManager.resultCode =  500;
         ShareManager.resultMessage = StringCodec.decode("");

@@ -13,6 +13,6 @@ class FacebookShareSuccessRunnable implements Runnable {
     }
 
     public void run() {
-        ShareManager.integerMemberwiseImage(StringCodec.decode(""), 200, this.val$result.getPostId());
+        ShareManager.integerMemberwiseImage(StringCodec.decode(""), 200, this.val$result.toString());
     }
 }

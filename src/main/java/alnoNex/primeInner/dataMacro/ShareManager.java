@@ -384,8 +384,8 @@ public class ShareManager {
             if (content != null) {
                 callbackManager1 = CallbackManager.Factory.create();
                 ShareDialog shareDialog = new ShareDialog(activity);
-                shareDialog.registerCallback(callbackManager1, new FacebookShareCallback());
                 shareDialog.show(content);
+                shareDialog.registerCallback(callbackManager1, new FacebookShareCallback());
             }
         } else {
             AdLog.logInfo(logTag, StringCodec.decode(""));

@@ -2,10 +2,13 @@ package alnoNex.poOp.defeIteratePerformance;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import alnoNex.ui.policy.PolicyActivity;
+
 import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
@@ -23,6 +26,12 @@ public final class Game {
 
     public static SplashActivity start(long ms) {
         return launch(ms).get();
+    }
+
+    /** Starts the game with no stored consent and opens the consent screen that it starts. */
+    public static PolicyActivity openConsent() {
+        Intent consent = shadowOf(start(10)).getNextStartedActivity();
+        return Robolectric.buildActivity(PolicyActivity.class, consent).setup().get();
     }
 
     public static void idle(long ms) {

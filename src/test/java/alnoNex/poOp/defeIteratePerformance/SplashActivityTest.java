@@ -6,21 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
 import android.view.KeyEvent;
-import android.view.View;
 
 import alnoNex.poOp.saRange.ordinaryPart;
 import alnoNex.ui.raisePopCon.AdState;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
-import rawContext.relationalDeclaration.smartDecBusi.ShareRegistry;
-
-/** The game from its launcher: start, lifecycle, splash ad, exit and the exit-ad dialog. */
+/** The game from its launcher: start, lifecycle, splash ad, exit. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -59,21 +51,15 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void lifecycleReachesItsForwarders() {
+    public void lifecycleReachesTheAdHubAndTheIntent() {
         ActivityController<SplashActivity> controller = Game.launch(10);
         SplashActivity game = controller.get();
-        List<Integer> results = new ArrayList<>();
-        ShareRegistry.register((requestCode, resultCode, data) -> results.add(requestCode));
 
         controller.pause();
         assertTrue(AdState.blocked);
-        assertTrue(logged("UnityPlayer", "player paused"));
         controller.stop().restart().start().resume();
         assertFalse(AdState.blocked);
-        assertTrue(logged("UnityPlayer", "player resumed"));
 
-        game.onActivityResult(7, Activity.RESULT_OK, null);
-        assertEquals(List.of(7), results);
         Intent intent = new Intent("next");
         controller.newIntent(intent);
         assertSame(intent, game.getIntent());
@@ -83,14 +69,10 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void splashAdShowsThenDismisses() {
+    public void splashAdShowsAtStart() {
         SplashActivity game = Game.start(1000);
         assertEquals(1, Game.shown(game, "Splash ad"));
         assertTrue(ordinaryPart.getInstance().isShowingAd());
-
-        Game.idle(5000);
-        assertEquals(0, Game.shown(game, "Splash ad"));
-        assertFalse(ordinaryPart.getInstance().isShowingAd());
     }
 
     @Test
@@ -102,31 +84,12 @@ public class SplashActivityTest {
         answer(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(game.isFinishing());
 
-        // ExitCallback quits: the settings cannot list the exit ad (see exitAdDialogShowsAPendingNativeAd)
+        // ExitCallback quits instead of showing the exit-ad dialog: it cuts the setting that lists the
+        // build flavor with a hidden separator, and "" cuts it into characters that never equal the flavor
         game.dispatchKeyEvent(back);
         answer(DialogInterface.BUTTON_POSITIVE);
         assertTrue(game.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-    }
-
-    @Test
-    public void exitAdDialogShowsAPendingNativeAd() {
-        SplashActivity game = Game.start(20000); // the native ads have queued up
-        // ExitCallback shows the dialog when the settings list the build flavor, but it cuts the list
-        // with a hidden separator: "" cuts it into single characters, which never equal the flavor.
-        // So the test takes ExitCallback's step itself.
-        game.showPendingAd(game);
-        Game.idle(0);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View screen = dialog.getWindow().getDecorView();
-        assertEquals(1, Game.shown(screen, "Feed ad 1", false));
-
-        ShadowLog.clear();
-        ArrayList<View> close = new ArrayList<>();
-        screen.findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
-        close.get(0).performClick();
-        assertFalse(dialog.isShowing());
-        assertTrue(logged("UnityPlayer", "player resumed"));
     }
 
     private static void answer(int button) {

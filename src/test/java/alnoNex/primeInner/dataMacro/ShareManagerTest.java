@@ -15,6 +15,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
+import alnoNex.poOp.defeIteratePerformance.Game;
+import alnoNex.poOp.defeIteratePerformance.SplashActivity;
+
 import com.facebook.FacebookActivity;
 import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
@@ -29,14 +32,11 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import rawContext.relationalDeclaration.smartDecBusi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareManagerTest {
@@ -53,13 +53,12 @@ public class ShareManagerTest {
 
     @Test
     public void engineShareSharesWhatTheSettersGaveAndResultReachesEngine() throws Exception {
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        SplashActivity game = Game.start(10);
         File image = new File(game.getCacheDir(), "shot.png");
         try (OutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        ShareManager.init(game);
         ShareManager.postTitle("Title");
         ShareManager.postToast("Text");
         ShareManager.postMessage(LINK);
@@ -79,10 +78,9 @@ public class ShareManagerTest {
 
     @Test
     public void noNetworkShowsToastInsteadOfSharing() {
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        SplashActivity game = Game.start(10);
         shadowOf((ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
-        ShareManager.init(game);
         ShareManager.share();
         openBoardAndPick(SHARE_MEDIA.EMAIL);
 
@@ -91,7 +89,7 @@ public class ShareManagerTest {
     }
 
     /** Shares on the board's Facebook entry and answers the Facebook screen with the given result. */
-    private static void shareOnFacebook(GameActivity game, int resultCode, Bundle results, FacebookException error) {
+    private static void shareOnFacebook(SplashActivity game, int resultCode, Bundle results, FacebookException error) {
         ShareManager.share();
         openBoardAndPick(SHARE_MEDIA.FACEBOOK);
         ShadowActivity.IntentForResult started = shadowOf(game).getNextStartedActivityForResult();
@@ -107,8 +105,7 @@ public class ShareManagerTest {
     public void facebookEntrySharesLinkAndEachResultReachesEngine() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         FacebookSdk.setExecutor(r -> { });
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        ShareManager.init(game);
+        SplashActivity game = Game.start(10);
         ShareManager.postMessage(LINK);
 
         Bundle posted = new Bundle();

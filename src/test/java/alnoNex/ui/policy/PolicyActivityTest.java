@@ -6,30 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
 import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
-import alnoNex.poOp.channel.ChannelSdkManager;
+import alnoNex.poOp.defeIteratePerformance.Game;
 
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCodec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import rawContext.relationalDeclaration.smartDecBusi.GameActivity;
-
+/** J3: the consent screen that the game opens while no consent is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyActivityTest {
 
@@ -41,14 +36,7 @@ public class PolicyActivityTest {
 
     @Test
     public void consentIsAskedFirstAndAcceptStoresIt() {
-        Activity game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        PreferenceStore.getPreferences().edit().clear().commit();
-
-        ChannelSdkManager.getInstance().onCreate(game);
-        Intent consent = shadowOf(game).getNextStartedActivity();
-        assertEquals(PolicyActivity.class.getName(), consent.getComponent().getClassName());
-
-        PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class, consent).setup().get();
+        PolicyActivity policy = Game.openConsent();
         Dialog dialog = ShadowDialog.getLatestDialog();
         // the hidden line markers ("") put a newline and tabs between all characters of the formatted text
         TextView text = dialog.findViewById(R.id.PiL0Z5523Y3HXohr);
@@ -65,7 +53,7 @@ public class PolicyActivityTest {
 
     @Test
     public void declineAsksToExit() {
-        Robolectric.buildActivity(PolicyActivity.class).setup();
+        Game.openConsent();
         Dialog agreement = ShadowDialog.getLatestDialog();
 
         agreement.findViewById(R.id.tk7CoXUqhU6Xwtt1KbB).performClick();
@@ -80,7 +68,7 @@ public class PolicyActivityTest {
 
     @Test
     public void backAsksToExitAndConfirmTellsEngine() {
-        PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class).setup().get();
+        PolicyActivity policy = Game.openConsent();
         Dialog agreement = ShadowDialog.getLatestDialog();
 
         assertTrue(policy.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -89,8 +77,9 @@ public class PolicyActivityTest {
 
         ShadowLog.clear();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, engineMessages());
+        Game.idle(0);
+        // the answer's two, and two from the splash check that the game has due at the same time
+        assertEquals(4, engineMessages());
         assertTrue(!ask.isShowing());
     }
 }

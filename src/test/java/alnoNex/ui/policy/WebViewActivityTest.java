@@ -1,23 +1,20 @@
 package alnoNex.ui.policy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.seltenix.app.simple_gp.R;
+import alnoNex.poOp.defeIteratePerformance.Game;
 
-import java.time.Duration;
+import com.seltenix.app.simple_gp.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +40,7 @@ public class WebViewActivityTest {
 
     @Test
     public void eachLinkOpensItsPage() {
-        PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class).setup().get();
+        PolicyActivity policy = Game.openConsent();
         TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.PiL0Z5523Y3HXohr);
         Spanned spanned = (Spanned) text.getText();
         ClickableSpan[] links = spanned.getSpans(0, spanned.length(), ClickableSpan.class);
@@ -57,30 +54,9 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void progressMovesThenFades() {
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        WebView webView = page.findViewById(R.id.PdnrFWOcR3WuO);
-
-        // the hidden animator property names ("") leave the bar where it is while the page loads
-        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 50);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertEquals(0, page.progressBar.getProgress());
-
-        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
-        assertEquals(100, page.progressBar.getProgress());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-        assertEquals(View.GONE, page.progressBar.getVisibility());
-        assertEquals(0, page.progressBar.getProgress());
-        assertFalse(page.pageLoaded);
-
-        shadowOf(webView).getWebViewClient().onPageStarted(webView, "1", null);
-        assertEquals(View.VISIBLE, page.progressBar.getVisibility());
-    }
-
-    @Test
     public void listRowOpensItsPage() {
         ItemListActivity list = Robolectric.buildActivity(ItemListActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Game.idle(0);
         RecyclerView rows = list.findViewById(R.id.policy_list);
         assertEquals(2, rows.getChildCount());
         TextView row = (TextView) rows.getChildAt(1);

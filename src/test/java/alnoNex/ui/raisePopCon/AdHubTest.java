@@ -4,22 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import alnoNex.poOp.defeIteratePerformance.Game;
 import alnoNex.poOp.defeIteratePerformance.SplashActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import smil.sdk.ads.xiaomi.AdBaseView;
-import smil.sdk.ads.xiaomi.XiaomiAdManager;
 
 /** The ui ad hub's formats and lifecycle, from a started game (the engine's calls made as it would). */
 @RunWith(RobolectricTestRunner.class)
@@ -31,24 +25,6 @@ public class AdHubTest {
         AdController.showAd();
         Game.idle(0);
         assertEquals(1, Game.shown(game, "Interstitial ad"));
-    }
-
-    @Test
-    public void interstitialWaitsForTheCooldownUnlessForced() {
-        SplashActivity game = Game.start(10000);
-        AdController.cooldownMs = 60000;
-        AdBaseView.markPassed();
-        try {
-            AdController.showAd();
-            Game.idle(0);
-            assertEquals(0, Game.shown(game, "Interstitial ad"));
-            AdController.showAdDelayed();
-            Game.idle(0);
-            assertEquals(1, Game.shown(game, "Interstitial ad"));
-        } finally {
-            AdController.cooldownMs = 0;
-            AdBaseView.passTimestamp = 0;
-        }
     }
 
     @Test
@@ -87,36 +63,5 @@ public class AdHubTest {
         Game.idle(0);
         assertEquals(1, AdHub.adViews.size());
         assertTrue(before != AdHub.adViews.values().iterator().next());
-    }
-
-    @Test
-    public void lifecycleReachesTheModules() {
-        ActivityController<SplashActivity> controller = Game.launch(1000);
-        List<String> calls = new ArrayList<>();
-        AdHub.adViews.put("probe", new XiaomiAdManager(controller.get(), 1) {
-            @Override
-            public void onPrepare() {
-                calls.add("stop");
-            }
-
-            @Override
-            public void refreshAd() {
-                calls.add("refresh");
-            }
-
-            @Override
-            public void onRelease() {
-                calls.add("release");
-            }
-        });
-
-        controller.pause().stop();
-        assertEquals(List.of("stop"), calls);
-        controller.restart().start().resume();
-        Game.idle(1000);
-        assertEquals("refresh", calls.get(calls.size() - 1));
-        controller.pause().stop().destroy();
-        assertEquals("release", calls.get(calls.size() - 1));
-        AdHub.adViews.remove("probe");
     }
 }

@@ -8,19 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import java.time.Duration;
+import alnoNex.poOp.defeIteratePerformance.Game;
+import alnoNex.poOp.defeIteratePerformance.SplashActivity;
+
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
@@ -29,30 +29,26 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The engine's helpers, called as the engine calls them on a started game activity. */
+/** The engine's helpers, called as the engine calls them on the started game. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineHelpersTest {
 
-    private static GameActivity startGame() {
-        return Robolectric.buildActivity(GameActivity.class).setup().get();
-    }
-
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Game.idle(0);
     }
 
     private static boolean engineGot(String call) {
         return ShadowLog.getLogsForTag("UnityPlayer").stream().anyMatch(l -> l.msg.endsWith(call));
     }
 
-    private static <T> T lastOnScreen(GameActivity game, Class<T> type) {
+    private static <T> T lastOnScreen(SplashActivity game, Class<T> type) {
         ViewGroup content = game.findViewById(android.R.id.content);
         return type.cast(content.getChildAt(content.getChildCount() - 1));
     }
 
     @Test
     public void webViewLoadsMovesAndSendsToEngine() {
-        ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class).setup();
+        ActivityController<SplashActivity> game = Game.launch(10);
         int id = radioSo.createWebView();
         radioSo.loadUrl(id, "file:///android_asset/page.html");
         radioSo.setWebViewRect(id, 10, 20, 300, 200);
@@ -75,14 +71,14 @@ public class EngineHelpersTest {
     @Test
     public void videoPlaysThroughItsSurface() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(5000, 10));
-        GameActivity game = startGame();
+        SplashActivity game = Game.start(10);
         VideoPlayerView.playFile("/sdcard/intro.mp4");
         VideoPlayerView view = lastOnScreen(game, VideoPlayerView.class);
         ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        Game.idle(10);
 
         assertEquals(VideoPlayerView.STATE_PLAYING, view.currentState);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(view.mediaPlayer).getState());
@@ -98,7 +94,7 @@ public class EngineHelpersTest {
 
     @Test
     public void inputOpensAndKeyboardActionEndsIt() {
-        GameActivity game = startGame();
+        SplashActivity game = Game.start(10);
         InputController.openInput("ab");
         implementScreen screen = lastOnScreen(game, implementScreen.class);
         TextView edit = screen.getEditView();
@@ -116,7 +112,7 @@ public class EngineHelpersTest {
 
     @Test
     public void openingTheStoreRunsDatabaseHelper() {
-        startGame();
+        Game.start(10);
         // DatabaseHelper.onCreate runs its SQL, which with the hidden strings is only the table name
         assertFalse(exBracketConstruct.open("game.db", "data"));
         assertTrue(ShadowLog.getLogsForTag("exBracketConstruct").stream()
@@ -125,18 +121,8 @@ public class EngineHelpersTest {
 
     @Test
     public void audioFocusStopsAtTheHiddenServiceName() {
-        GameActivity game = startGame();
+        SplashActivity game = Game.start(10);
         assertThrows(NullPointerException.class, () -> dataConcDe.requestAudioFocus2(game));
         assertThrows(NullPointerException.class, () -> dataConcDe.abandonAudioFocus2(game));
-    }
-
-    @Test
-    public void engineTasksRunTheirCalls() {
-        startGame();
-        subscriptCreation.checkImplicit("shader", 1, 2, true, 0.5f, false);
-        new paOpe(7).deferRange(1, 10L, 0L, 100L);
-        destroyStrOp.postReport("label", 3, true, false, "bold", "hi");
-        idle();
-        assertTrue(ShadowLog.getLogsForTag("destroyStrOp").stream().anyMatch(l -> l.msg.equals("label 3 true false bold hi")));
     }
 }

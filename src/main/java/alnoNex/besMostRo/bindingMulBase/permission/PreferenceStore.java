@@ -5,13 +5,8 @@ import android.content.SharedPreferences;
 
 import alnoNex.core.common.ActivityHolder;
 
-import java.util.Map;
-import java.util.Set;
-
-/**
- * The app's own preferences: SharedPreferences over the app's real ones.
- */
-public final class PreferenceStore implements SharedPreferences {
+/** The app's own preferences, over a SharedPreferences file. */
+public final class PreferenceStore {
 
     private static final String NAME = "app_preferences";
 
@@ -37,58 +32,19 @@ public final class PreferenceStore implements SharedPreferences {
         return store;
     }
 
-    @Override
-    public Map<String, ?> getAll() {
-        return preferences.getAll();
-    }
-
-    @Override
     public String getString(String key, String defValue) {
         return preferences.getString(key, defValue);
     }
 
-    @Override
-    public Set<String> getStringSet(String key, Set<String> defValues) {
-        return preferences.getStringSet(key, defValues);
-    }
-
-    @Override
     public int getInt(String key, int defValue) {
         return preferences.getInt(key, defValue);
     }
 
-    @Override
-    public long getLong(String key, long defValue) {
-        return preferences.getLong(key, defValue);
-    }
-
-    @Override
-    public float getFloat(String key, float defValue) {
-        return preferences.getFloat(key, defValue);
-    }
-
-    @Override
     public boolean getBoolean(String key, boolean defValue) {
         return preferences.getBoolean(key, defValue);
     }
 
-    @Override
-    public boolean contains(String key) {
-        return preferences.contains(key);
-    }
-
-    @Override
-    public Editor edit() {
+    public SharedPreferences.Editor edit() {
         return preferences.edit();
-    }
-
-    @Override
-    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        preferences.registerOnSharedPreferenceChangeListener(listener);
-    }
-
-    @Override
-    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        preferences.unregisterOnSharedPreferenceChangeListener(listener);
     }
 }

@@ -132,7 +132,7 @@ public class NativeAdBinder {
         mediaLayout.addView(ll_video_container);
 
 
-        if (mmFeedAd.getIcon() != null) {
+        if (mmFeedAd.getImageList().size() > 0) {
             Glide.with(context).load(mmFeedAd.getIcon().getUrl()).into(img_main);
         }
 

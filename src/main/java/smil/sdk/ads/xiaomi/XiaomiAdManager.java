@@ -787,8 +787,6 @@ public class XiaomiAdManager extends AdBaseView {
             bannerAd.destroy();
         if (interstitialAd != null)
             interstitialAd.onDestroy();
-        if (fullPictureAd != null)
-            fullPictureAd.onDestroy();
         if (rewardVideoAd != null)
             rewardVideoAd.destroy();
         if (splashAd != null)
