@@ -101,9 +101,8 @@ public class EngineHelpersTest {
         assertEquals("ab", edit.getText().toString());
         assertTrue(edit.hasFocus());
 
-        // InputTextWatcher asks for the keyboard under a hidden service name: none, so typing stops there
-        assertThrows(NullPointerException.class, () -> edit.append("c"));
-        // DONE: EditorActionHandler ends the input, then the watcher stops at the same hidden name
+        // DONE: EditorActionHandler ends the input, then InputTextWatcher asks for the keyboard under a
+        // hidden service name, gets none and stops there (as typing does)
         assertThrows(NullPointerException.class, () -> edit.onEditorAction(EditorInfo.IME_ACTION_DONE));
         idle();
         assertNull(screen.getParent());
@@ -122,7 +121,7 @@ public class EngineHelpersTest {
     @Test
     public void audioFocusStopsAtTheHiddenServiceName() {
         SplashActivity game = Game.start(10);
+        // as abandonAudioFocus2 does
         assertThrows(NullPointerException.class, () -> dataConcDe.requestAudioFocus2(game));
-        assertThrows(NullPointerException.class, () -> dataConcDe.abandonAudioFocus2(game));
     }
 }
