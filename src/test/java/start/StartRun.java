@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -48,6 +49,9 @@ public class StartRun {
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
+        // as a device does at install, the manifest's permissions are granted
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName())

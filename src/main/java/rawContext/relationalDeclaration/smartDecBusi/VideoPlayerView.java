@@ -81,6 +81,7 @@ class VideoPlayerView extends SurfaceView {
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "cannot open " + path, e);
             currentState = STATE_ERROR;
+            leaveScreen();
         }
     }
 

@@ -8,8 +8,8 @@ import alnoNex.primeInner.basParent.deBord;
 
 /**
  * The engine's web views: each shows pages in a BrowserView over the game screen and is known to
- * the engine by its id. The engine calls createWebView, loadUrl and setWebViewRect; the pages'
- * messages come back through sendMessage.
+ * the engine by its id. The engine calls createWebView, loadUrl, setWebViewRect and closeWebView; the
+ * pages' messages come back through sendMessage.
  */
 public final class radioSo {
 
@@ -42,6 +42,17 @@ public final class radioSo {
     /** The engine's entry: moves web view id to x, y and gives it width x height (pixels). */
     public static void setWebViewRect(int id, int x, int y, int width, int height) {
         maDeGen.activity.postToUi(new BindingTask(id, x, y, width, height));
+    }
+
+    /** The engine's entry: takes web view id off the game screen. */
+    public static void closeWebView(int id) {
+        maDeGen.activity.postToUi(() -> {
+            BrowserView view = views.get(id);
+            if (view != null) {
+                views.remove(id);
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        });
     }
 
     /** Hands a page's message to the engine; channel is the id of the page's web view. */

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import alnoNex.poOp.defeIteratePerformance.Game;
+import alnoNex.poOp.defeIteratePerformance.SplashActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -138,5 +143,50 @@ public class EngineHelpersTest {
         destroyStrOp.postReport("label", 3, true, false, "bold", "hi");
         idle();
         assertTrue(ShadowLog.getLogsForTag("destroyStrOp").stream().anyMatch(l -> l.msg.equals("label 3 true false bold hi")));
+    }
+
+    @Test
+    public void closingTheWebViewsLetsBackAskToExit() {
+        SplashActivity game = Game.start(10);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        int first = radioSo.createWebView();
+        int second = radioSo.createWebView();
+        BrowserView closed = radioSo.views.get(first);
+        radioSo.closeWebView(first);
+        idle();
+        assertNull(closed.getParent());
+        assertNull(radioSo.views.get(first));
+        game.dispatchKeyEvent(back);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        radioSo.closeWebView(second);
+        idle();
+        game.dispatchKeyEvent(back);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void videoThatCannotOpenLeavesTheScreen() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(5000, 10));
+        SplashActivity game = Game.start(10);
+        assertNull(playOnSurface(game, "/sdcard/missing.mp4").getParent());
+
+        VideoPlayerView intro = playOnSurface(game, "/sdcard/intro.mp4");
+        Game.idle(10);
+        assertEquals(VideoPlayerView.STATE_PLAYING, intro.currentState);
+        Game.idle(5000);
+        assertNull(intro.getParent());
+    }
+
+    /** The engine's play call, then the surface that the screen gives the video. */
+    private static VideoPlayerView playOnSurface(SplashActivity game, String path) {
+        VideoPlayerView.playFile(path);
+        ViewGroup content = game.findViewById(android.R.id.content);
+        VideoPlayerView view = (VideoPlayerView) content.getChildAt(content.getChildCount() - 1);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        return view;
     }
 }
