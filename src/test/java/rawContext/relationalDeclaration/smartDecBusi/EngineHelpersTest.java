@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.view.KeyEvent;
 import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -69,30 +71,6 @@ public class EngineHelpersTest {
     }
 
     @Test
-    public void videoPlaysThroughItsSurface() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(5000, 10));
-        SplashActivity game = Game.start(10);
-        VideoPlayerView.playFile("/sdcard/intro.mp4");
-        VideoPlayerView view = lastOnScreen(game, VideoPlayerView.class);
-        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
-            callback.surfaceCreated(holder);
-        }
-        Game.idle(10);
-
-        assertEquals(VideoPlayerView.STATE_PLAYING, view.currentState);
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(view.mediaPlayer).getState());
-        MediaPlayer.OnBufferingUpdateListener buffering = ReflectionHelpers.getField(view.mediaPlayer, "mOnBufferingUpdateListener");
-        buffering.onBufferingUpdate(view.mediaPlayer, 40);
-        assertEquals(40, view.bufferPercentage);
-
-        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
-            callback.surfaceDestroyed(holder);
-        }
-        assertNull(view.mediaPlayer);
-    }
-
-    @Test
     public void inputOpensAndKeyboardActionEndsIt() {
         SplashActivity game = Game.start(10);
         InputController.openInput("ab");
@@ -123,5 +101,59 @@ public class EngineHelpersTest {
         SplashActivity game = Game.start(10);
         // as abandonAudioFocus2 does
         assertThrows(NullPointerException.class, () -> dataConcDe.requestAudioFocus2(game));
+    }
+
+    @Test
+    public void closingTheWebViewsLetsBackAskToExit() {
+        SplashActivity game = Game.start(10);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        int first = radioSo.createWebView();
+        int second = radioSo.createWebView();
+        BrowserView closed = radioSo.views.get(first);
+        radioSo.closeWebView(first);
+        idle();
+        assertNull(closed.getParent());
+        assertNull(radioSo.views.get(first));
+        game.dispatchKeyEvent(back);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        radioSo.closeWebView(second);
+        idle();
+        game.dispatchKeyEvent(back);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void videoPlaysThroughItsSurfaceAndLeavesTheScreen() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(5000, 10));
+        SplashActivity game = Game.start(10);
+        assertNull(playOnSurface(game, "/sdcard/missing.mp4").getParent());
+
+        VideoPlayerView view = playOnSurface(game, "/sdcard/intro.mp4");
+        Game.idle(10);
+        assertEquals(VideoPlayerView.STATE_PLAYING, view.currentState);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(view.mediaPlayer).getState());
+        MediaPlayer.OnBufferingUpdateListener buffering = ReflectionHelpers.getField(view.mediaPlayer, "mOnBufferingUpdateListener");
+        buffering.onBufferingUpdate(view.mediaPlayer, 40);
+        assertEquals(40, view.bufferPercentage);
+        Game.idle(5000);
+        assertNull(view.getParent());
+
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceDestroyed(holder);
+        }
+        assertNull(view.mediaPlayer);
+    }
+
+    /** The engine's play call, then the surface that the screen gives the video. */
+    private static VideoPlayerView playOnSurface(SplashActivity game, String path) {
+        VideoPlayerView.playFile(path);
+        VideoPlayerView view = lastOnScreen(game, VideoPlayerView.class);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        return view;
     }
 }
