@@ -12,7 +12,6 @@ public class UMConfigure {
         UMConfigure.logEnabled = enabled;
     }
 
-    /** Marks the SDK initialised for the given app key and channel. */
     public static void init(Context context, String appKey, String channel) {
         UMConfigure.initialized = true;
         if (UMConfigure.logEnabled) {

@@ -90,11 +90,7 @@ public class ShareAction {
                 .show();
     }
 
-    /**
-     * Starts ACTION_SEND for the platform's app with the title (subject), the text and link, and the image
-     * (as a stream when it is a file, else its URL in the text). Reports onStart, then onResult once the app
-     * was started, or onError when no app takes the intent.
-     */
+    /** ACTION_SEND to the platform's app; reports onStart, then onResult once it started, or onError when no app takes it. */
     public void share() {
         String title = this.content.title;
         String text = this.content.text;

@@ -30,12 +30,10 @@ public class UnityPlayer extends FrameLayout {
         Log.i(TAG, "player created");
     }
 
-    /** Pauses the game (the host activity pauses). */
     public void onPause() {
         Log.i(TAG, "player paused");
     }
 
-    /** Resumes the game (the host activity resumes). */
     public void onResume() {
         Log.i(TAG, "player resumed");
     }

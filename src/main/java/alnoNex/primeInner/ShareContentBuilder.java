@@ -16,16 +16,12 @@ import java.io.InputStream;
 
 import rawContext.relationalDeclaration.smartDecBusi.BaseActivity;
 
-/**
- * Builds what a share hands on: the image at a path (a URL, a file in the app's assets when the path
- * starts with "assets/", else a file), and the share SDK's content.
- */
+/** A share's image is a URL, a file in the app's assets when the path starts with "assets/", else a file. */
 public final class ShareContentBuilder {
 
     private static final String TAG = "ShareContentBuilder";
     private static final String ASSET_PREFIX = "assets/";
 
-    /** The Facebook photo at path, or null when there is none. */
     public static SharePhoto buildSharePhoto(BaseActivity activity, String path) {
         if (TextUtils.isEmpty(path)) {
             return null;
@@ -37,7 +33,6 @@ public final class ShareContentBuilder {
         return bitmap == null ? null : new SharePhoto.Builder().setBitmap(bitmap).build();
     }
 
-    /** The share SDK's image at path, or null when there is none. */
     public static UMImage createImage(BaseActivity activity, String path) {
         if (TextUtils.isEmpty(path)) {
             return null;
@@ -53,7 +48,6 @@ public final class ShareContentBuilder {
         return file.isFile() ? new UMImage(activity, file) : null;
     }
 
-    /** The share SDK's content of title, text and image (each may be null). */
     public static ShareContent createContent(String title, String text, UMImage image) {
         ShareContent content = new ShareContent();
         content.title = title;

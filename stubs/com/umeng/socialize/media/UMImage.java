@@ -39,7 +39,6 @@ public class UMImage {
         this.url = null;
     }
 
-    /** The image file, or null when the image is only a URL. */
     public File getFile() {
         return this.file;
     }

@@ -24,7 +24,6 @@ public class MMAdConfig {
     public void setRewardVideoActivity(Activity activity) {
     }
 
-    /** The view that a loaded banner is shown in. */
     public void setBannerContainer(ViewGroup container) {
         this.bannerContainer = container;
     }

@@ -11,10 +11,7 @@ import android.widget.TextView;
 
 public final class PlainAdView extends FrameLayout {
 
-    /**
-     * A view in colour with word (also its content description) and the tag id on it in textColour,
-     * and a button (black on white, top right) that runs onButton.
-     */
+    /** word is also the content description; the button (top right) runs onButton. */
     public PlainAdView(Context context, int colour, int textColour, float textSize, String word, String tagId,
             String button, Runnable onButton) {
         super(context);
@@ -34,12 +31,10 @@ public final class PlainAdView extends FrameLayout {
         addView(control, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 
-    /** Layout parameters that fill the parent. */
     public static ViewGroup.LayoutParams filling() {
         return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    /** Takes the view off the screen, if it is on it. */
     public void remove() {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);

@@ -3,9 +3,7 @@ package adsdk.analytics.report;
 import android.app.Activity;
 import android.util.Log;
 
-/**
- * The ad driver's analytics events (load and show times), written to the app's log.
- */
+/** The ad driver's analytics events (load and show times), written to the app's log. */
 public final class AdAnalytics {
 
     private static final String TAG = "AdAnalytics";
@@ -14,7 +12,6 @@ public final class AdAnalytics {
         Log.i(TAG, event + " " + value);
     }
 
-    /** Notes the activity an interstitial is loaded for. */
     public static void reportActivity(Activity activity) {
         Log.i(TAG, "activity " + (activity == null ? null : activity.getClass().getName()));
     }

@@ -2,9 +2,7 @@ package adsdk.core.common;
 
 import android.util.Log;
 
-/**
- * The ad driver's tracking events, written to the app's log.
- */
+/** The ad driver's tracking events, written to the app's log. */
 public final class AdTracker {
 
     private static final String TAG = "AdTracker";

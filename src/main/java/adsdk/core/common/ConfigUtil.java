@@ -6,15 +6,11 @@ import adsdk.ui.util.helper.JsonNode;
 
 import core.data.store.ConfigStore;
 
-/**
- * The ad driver's settings: flat values, and the ad slots' section of the settings file.
- */
+/** The ad driver's settings: flat values, and the ad slots' section of the settings file. */
 public final class ConfigUtil {
 
-    /** The section of settings.json that holds the ad slots. */
     public static final String ADS_SECTION = "ads";
 
-    /** The flat setting under key, or "" when none. */
     public static String getConfigValue(String key) {
         return ConfigStore.getValue(key);
     }

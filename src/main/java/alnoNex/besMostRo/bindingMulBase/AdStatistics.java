@@ -2,9 +2,7 @@ package alnoNex.besMostRo.bindingMulBase;
 
 import alnoNex.primeInner.basParent.deBord;
 
-/**
- * Hands the app's ad events to the engine (see deBord).
- */
+/** Hands the app's ad events to the engine (see deBord). */
 public final class AdStatistics {
 
     public static void record(String event, String key) {

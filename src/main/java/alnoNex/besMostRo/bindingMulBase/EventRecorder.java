@@ -2,16 +2,13 @@ package alnoNex.besMostRo.bindingMulBase;
 
 import alnoNex.primeInner.basParent.deBord;
 
-/**
- * Hands the app's ad events to the engine (see deBord).
- */
+/** Hands the app's ad events to the engine (see deBord). */
 public final class EventRecorder {
 
     public static void record(String event, String key) {
         deBord.nativeRais(event, key);
     }
 
-    /** An event with a key and a count, handed on as "key=count". */
     public static void record(String event, String key, int value) {
         record(event, key + "=" + value);
     }

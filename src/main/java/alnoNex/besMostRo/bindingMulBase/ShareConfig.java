@@ -7,7 +7,6 @@ public final class ShareConfig {
     private static final String DEFAULT_MESSAGE_KEY = "shareMessage";
     private static final String DEFAULT_TITLE_KEY = "shareTitle";
 
-    /** The setting under key, or "" when the settings hold none. */
     public static String getConfig(String key) {
         return marshalFoOrdinary.lockHo(key);
     }

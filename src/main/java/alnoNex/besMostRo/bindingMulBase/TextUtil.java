@@ -1,11 +1,8 @@
 package alnoNex.besMostRo.bindingMulBase;
 
-/**
- * Texts as the app keeps them in its prefs.
- */
+/** Texts as the app keeps them in its prefs. */
 public final class TextUtil {
 
-    /** The text as kept: unchanged. */
     public static String toText(String text) {
         return text;
     }

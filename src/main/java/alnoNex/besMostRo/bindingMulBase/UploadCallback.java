@@ -1,8 +1,6 @@
 package alnoNex.besMostRo.bindingMulBase;
 
-/**
- * Hears the messages that the share settings hand on (ShareConfig.register).
- */
+/** Hears the messages that the share settings hand on (ShareConfig.register). */
 public interface UploadCallback {
 
     void uploadMsg(String msg);

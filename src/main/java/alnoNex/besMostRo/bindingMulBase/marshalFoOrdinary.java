@@ -10,9 +10,7 @@ import com.seltenix.template.TemplateBuildConfig;
 
 import core.data.store.ConfigStore;
 
-/**
- * The app's settings (read through ConfigStore), its build tag, and quitting the game.
- */
+/** The app's settings (read through ConfigStore), its build tag, and quitting the game. */
 public final class marshalFoOrdinary {
 
     /** The setting under key, or "" when the settings hold none. */

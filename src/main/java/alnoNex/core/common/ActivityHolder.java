@@ -4,11 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/**
- * The app's current activity: the one source that every "current activity" accessor reads. The
- * first activity calls watch(this) in its onCreate; from then on the app's activity lifecycle keeps
- * it current.
- */
+/** The one source every "current activity" accessor reads; the first activity calls watch(this) in its onCreate. */
 public final class ActivityHolder implements Application.ActivityLifecycleCallbacks {
 
     private static final ActivityHolder CALLBACKS = new ActivityHolder();
@@ -16,7 +12,6 @@ public final class ActivityHolder implements Application.ActivityLifecycleCallba
     private static Activity topActivity;
     private static Application watched;
 
-    /** Makes activity current and keeps the current activity up to date from then on. */
     public static void watch(Activity activity) {
         topActivity = activity;
         if (watched != activity.getApplication()) {

@@ -6,15 +6,11 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-/**
- * Reads the app's settings from its manifest (application meta-data), and reports failures of the
- * channel SDK.
- */
+/** The app's manifest meta-data; also reports the channel SDK's failures. */
 public final class MetaDataReader {
 
     private static final String TAG = "MetaDataReader";
 
-    /** The application meta-data under key as text, or null when the manifest has none. */
     public static String readMetaData(String key, Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()

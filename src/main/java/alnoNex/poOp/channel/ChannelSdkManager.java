@@ -11,10 +11,7 @@ import alnoNex.xiaomi.sdk.SdkManager;
 
 import com.seltenix.template.StringCodec;
 
-/**
- * The channel SDK as the game activity sees it: hands the activity's lifecycle, results and exit
- * requests to the channel's SDK handler.
- */
+/** Hands the game activity's lifecycle, results and exit requests to the channel SDK's handler. */
 public final class ChannelSdkManager {
 
     private static final ChannelSdkManager instance = new ChannelSdkManager();
@@ -25,10 +22,7 @@ public final class ChannelSdkManager {
         return instance;
     }
 
-    /**
-     * Starts the SDK; the sign-in follows in onResume. Without a stored consent the consent screen
-     * opens first; accepting it finishes it, and the activity resumes.
-     */
+    /** Without a stored consent the consent screen opens first; the sign-in follows in onResume. */
     public void onCreate(Activity activity) {
         sdk.init(activity);
         if (!PreferenceStore.getPreferences().getBoolean(StringCodec.decode(""), false)) {
@@ -50,7 +44,6 @@ public final class ChannelSdkManager {
         sdk.login(activity);
     }
 
-    /** The activity is up and has the focus. */
     public void onPostResume(Activity activity) {
         sdk.onFocus(activity);
     }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Messenger;
 
-/** A bound service that hands the messages sent to it to its MessageHandler. */
 public class HostService extends Service {
 
     String tag = "HostService";

@@ -5,9 +5,6 @@ import android.app.Activity;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
 import alnoNex.ui.raisePopCon.BannerAds;
 
-/**
- * What the ad layer holds of a game activity.
- */
 public final class AdResources {
 
     /** The activity ends: the ad layer lets go of it and of the banner layout over it. */

@@ -8,11 +8,7 @@ import alnoNex.ui.raisePopCon.AdGridController;
 
 import app.shared.util.AdConfigUtils;
 
-/**
- * The game activity's ad session: when the activity is created it registers the ad set and makes
- * the native slots (AdLayoutManager); it preloads the full-screen ads (AdManager), and tells the
- * ad callback when the ad it was showing (the splash) has ended.
- */
+/** The game activity's ad session: registers the ad set, makes the native slots, preloads the full-screen ads. */
 public final class ordinaryPart {
 
     private static final ordinaryPart instance = new ordinaryPart();
@@ -33,7 +29,6 @@ public final class ordinaryPart {
         AdGridController.instance.initialize(activity);
     }
 
-    /** Loads the full-screen ads; callback hears when the ad being shown has ended. */
     public void preloadAds(AdCallback callback) {
         this.callback = callback;
         adManager.imProEnc(activity);
@@ -51,7 +46,6 @@ public final class ordinaryPart {
         }
     }
 
-    /** The native slots fill their queues. */
     public void onResume() {
         AdGridController.instance.resumeModules(activity);
     }
@@ -64,7 +58,6 @@ public final class ordinaryPart {
         adManager.destroyAds();
     }
 
-    /** The player stays in the game: a full-screen ad shows, within its gates. */
     public void onExitCancelled() {
         adManager.loadAdsDefault();
     }

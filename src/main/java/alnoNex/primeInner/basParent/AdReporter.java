@@ -1,8 +1,6 @@
 package alnoNex.primeInner.basParent;
 
-/**
- * Hands the app's events to the engine (see deBord).
- */
+/** Hands the app's events to the engine (see deBord). */
 public final class AdReporter {
 
     public static void report(String event, String payload) {

@@ -6,12 +6,9 @@ import com.umeng.commonsdk.UMConfigure;
 
 import rawContext.relationalDeclaration.smartDecBusi.BaseActivity;
 
-/**
- * Starts the share SDK's analytics and hands share events to the engine (see deBord).
- */
+/** Starts the share SDK's analytics and hands share events to the engine (see deBord). */
 public final class ShareTracker {
 
-    /** Settings keys of the share SDK's app key and channel. */
     private static final String APP_KEY = "umengAppKey";
     private static final String CHANNEL = "umengChannel";
 

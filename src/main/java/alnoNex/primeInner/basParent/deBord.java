@@ -13,10 +13,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-/**
- * The bridge to the game engine: hands the app's events to it, and keeps the first-launch flag in
- * the file at AdLog.getFlagFilePath.
- */
+/** The bridge to the game engine; also keeps the first-launch flag in the file at AdLog.getFlagFilePath. */
 public final class deBord {
 
     private static final String TAG = "deBord";
@@ -24,7 +21,6 @@ public final class deBord {
     /** The engine object that receives the app's events. */
     private static final String ENGINE_OBJECT = "deBord";
 
-    /** The event that tells the engine whether this is the first launch. */
     private static final String FIRST_LAUNCH_EVENT = "firstLaunch";
 
     /** Hands an event and its payload (null for none) to the engine. */
@@ -32,12 +28,10 @@ public final class deBord {
         UnityPlayer.UnitySendMessage(ENGINE_OBJECT, event, payload == null ? "" : payload);
     }
 
-    /** Tells the engine whether this launch is the first one. */
     public static void setFirstLaunch(Context context, boolean first) {
         nativeRais(FIRST_LAUNCH_EVENT, String.valueOf(first));
     }
 
-    /** Keeps false in the flag file: the launches after this one are not first launches. */
     public static void writeLaunchFlag(Context context) {
         try (FileOutputStream out = new FileOutputStream(AdLog.getFlagFilePath(context))) {
             out.write(String.valueOf(false).getBytes(StandardCharsets.UTF_8));

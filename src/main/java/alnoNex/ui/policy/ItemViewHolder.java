@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltenix.app.simple_gp.R;
 
-/** A row of PolicyItemAdapter: its text. */
 class ItemViewHolder extends RecyclerView.ViewHolder {
     final PolicyItemAdapter adapter;
     TextView textView;

@@ -1,8 +1,5 @@
 package alnoNex.ui.raisePopCon;
 
-/**
- * Whether the ads are on.
- */
 public final class AdConfig {
 
     static String logTag = "AdConfig";

@@ -1,9 +1,6 @@
 package alnoNex.ui.raisePopCon;
 
-/**
- * How the ad modules take turns: SEQUENCE uses every module whether loaded or not; DYNAMIC and
- * INDEPENDENT pick among the loaded ones by their source statistics.
- */
+/** SEQUENCE uses every module, loaded or not; DYNAMIC and INDEPENDENT pick among the loaded ones by source statistics. */
 public enum AdDisplayMode {
     SEQUENCE,
     DYNAMIC,

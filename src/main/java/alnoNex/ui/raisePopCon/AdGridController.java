@@ -2,10 +2,7 @@ package alnoNex.ui.raisePopCon;
 
 import alnoNex.poOp.raisePopCon.ads.AdLayoutManager;
 
-/**
- * The native-ad slots of the game screen, which ActivityOffsetTask and AdShowTask address by row
- * and column; the game start makes a new one for each game activity (ordinaryPart.onCreate).
- */
+/** The game screen's native-ad slots by row and column; ordinaryPart.onCreate makes one per game activity. */
 public final class AdGridController {
 
     public static AdLayoutManager instance = new AdLayoutManager();

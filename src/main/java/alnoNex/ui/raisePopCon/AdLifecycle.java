@@ -7,11 +7,7 @@ import alnoNex.poOp.saRange.ordinaryPart;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The ad layer's side of the game activity's lifecycle: a popup registered for an activity runs
- * when that activity is resumed while the lifecycle is active (started). As the splash ad's
- * callback, onDestroy tells that the splash has ended.
- */
+/** A popup registered for an activity runs when it resumes; as the splash ad's callback, onDestroy ends the splash. */
 public class AdLifecycle extends AbstractLifecycleHandler {
 
     private static final AdLifecycle instance = new AdLifecycle();
@@ -54,7 +50,6 @@ public class AdLifecycle extends AbstractLifecycleHandler {
         active = false;
     }
 
-    /** The splash ad has ended: the ad session is no longer showing an ad. */
     @Override
     public void onDestroy() {
         ordinaryPart.getInstance().setAdActive(false);

@@ -1,15 +1,12 @@
 package alnoNex.ui.raisePopCon;
 
-/**
- * The ad hub (subscriptSloIn) as AdInitializer, ConnectionResumer and ReconnectTask name it.
- */
+/** The ad hub (subscriptSloIn) as AdInitializer, ConnectionResumer and ReconnectTask name it. */
 public class AdManager extends subscriptSloIn {
 
     public static void postDelayed(Runnable task, long delayMs) {
         post(task, delayMs);
     }
 
-    /** True once ad modules are registered. */
     public static boolean isReady() {
         return AdModuleRegistry.isInitialized();
     }

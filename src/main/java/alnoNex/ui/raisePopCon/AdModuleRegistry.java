@@ -13,18 +13,13 @@ import java.util.Map;
 
 import smil.sdk.ads.xiaomi.AdBaseView;
 
-/**
- * The ad modules (one ad driver per configured ad slot, under its key), the activity they run in,
- * and the main-thread handler they post their work through.
- */
+/** One ad driver per configured ad slot, the activity they run in, and the main-thread handler they post through. */
 public final class AdModuleRegistry {
 
     private static final String TAG = "AdModuleRegistry";
 
-    /** The ad modules under their keys (AdBaseView.getAdKey()). */
     public static final Map<String, AdBaseView> modules = new LinkedHashMap<>();
 
-    /** The activity the ads run in. */
     public static Activity activity;
 
     /** The ad set that AdsSwitchTask puts in place when the ads turn visible. */
@@ -35,7 +30,6 @@ public final class AdModuleRegistry {
     /** Told the index that AdsSwitchTask switched to. */
     public static SwitchListener listener;
 
-    /** Set when an interstitial has loaded and waits to be shown. */
     public static boolean pendingShow;
 
     public interface SwitchListener {
@@ -50,12 +44,10 @@ public final class AdModuleRegistry {
         new Handler(Looper.getMainLooper()).postDelayed(task, delayMs);
     }
 
-    /** True when the activity's device has a connected network. */
     public static boolean isNetworkAvailable() {
         return activity != null && NetworkChecker.isConnected(activity);
     }
 
-    /** True once ad modules are registered. */
     public static boolean isInitialized() {
         return !modules.isEmpty();
     }

@@ -1,7 +1,5 @@
 package alnoNex.ui.raisePopCon;
 
-/**
- * AdController under the name ReconnectTask uses for its interstitial fallback.
- */
+/** AdController under the name ReconnectTask uses for its interstitial fallback. */
 public class AdStarter extends AdController {
 }

@@ -1,8 +1,5 @@
 package alnoNex.ui.raisePopCon;
 
-/**
- * The ui ad tasks' shared state.
- */
 public final class AdState {
 
     /** A reload of the ads is pending. */

@@ -1,6 +1,5 @@
 package alnoNex.ui.raisePopCon;
 
-/** Starts the ad set. */
 class AdsStartTask implements Runnable {
     @Override
     public void run() {

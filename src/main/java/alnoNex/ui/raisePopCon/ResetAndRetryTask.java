@@ -2,10 +2,7 @@ package alnoNex.ui.raisePopCon;
 
 import smil.sdk.ads.xiaomi.AdBaseView;
 
-/**
- * Shows the first loaded interstitial (unless forced, only once the cooldown is over); when none is
- * loaded, the interstitials whose loads ran out of retries load again.
- */
+/** Shows the first loaded interstitial; with none loaded, reloads those whose loads ran out of retries. */
 final class ResetAndRetryTask implements Runnable {
     final boolean force;
 

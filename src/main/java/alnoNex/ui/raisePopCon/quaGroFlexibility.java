@@ -5,12 +5,9 @@ import alnoNex.poOp.raisePopCon.model.AdItem;
 
 import smil.sdk.ads.xiaomi.AdBaseView;
 
-/**
- * The ad that the exit-ad dialog shows.
- */
+/** The ad that the exit-ad dialog shows. */
 public final class quaGroFlexibility {
 
-    /** The dialog's native slot: the one after the game screen's slots. */
     static final int DIALOG_SLOT = AdLayoutManager.SLOT_COUNT;
 
     /** A queued native ad (template first, then self-render) of the first module that has one, or null. */

@@ -2,9 +2,7 @@ package alnoNex.ui.raisePopCon;
 
 import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
 
-/**
- * The game's side of a closed ad.
- */
+/** The game's side of a closed ad. */
 public final class quaHyperlink {
 
     /** An ad has closed: the game in the ads' activity resumes. */

@@ -17,16 +17,9 @@ import org.json.JSONObject;
 import smil.sdk.ads.xiaomi.AdBaseView;
 import smil.sdk.ads.xiaomi.XiaomiAdManager;
 
-/**
- * The app's ad set, made from the ad slots in settings.json.
- */
 public final class AdConfigUtils {
 
-    /**
-     * Creates one ad driver per ad slot configured in the settings' "ads" section, registers each
-     * in AdModuleRegistry.modules under its key (AdModuleRegistry.activity becomes activity) and
-     * returns them under their keys.
-     */
+    /** Registers each ad driver in AdModuleRegistry.modules under its key; AdModuleRegistry.activity becomes activity. */
     public static Map<String, AdBaseView> getDefaultAds(Activity activity) {
         AdModuleRegistry.activity = activity;
         Map<String, AdBaseView> ads = new LinkedHashMap<>();

@@ -1,9 +1,6 @@
 package app.stream.buffer;
 
-/**
- * One chunk read from a stream: data holds the bytes, size how many of them were read
- * (-1 at the end of the stream).
- */
+/** One chunk read from a stream; size is -1 at the end of the stream. */
 public class ChunkBuffer {
     public final byte[] data;
     public int size;

@@ -2,9 +2,7 @@ package core.bridge.engine;
 
 import alnoNex.primeInner.basParent.deBord;
 
-/**
- * Hands the app's ad events to the engine (see deBord).
- */
+/** Hands the app's ad events to the engine (see deBord). */
 public final class EventBridge {
 
     public static void dispatch(String event, String payload) {

@@ -13,20 +13,15 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * The app's settings, read once from the settings file that ships in its assets. The file is one
- * JSON object: flat values under their keys, and nested objects for the parts that read a section.
- */
+/** The settings file in the app's assets, read once: one JSON object of flat values and sections. */
 public final class ConfigStore {
 
     private static final String TAG = "ConfigStore";
 
-    /** The settings file in the app's assets (src/main/assets). */
     private static final String SETTINGS_FILE = "settings.json";
 
     private static JSONObject settings;
 
-    /** The whole settings file; the app's config readers take their values and sections from it. */
     public static synchronized JSONObject getSettings(Context context) {
         if (settings == null) {
             try (InputStream in = context.getAssets().open(SETTINGS_FILE)) {

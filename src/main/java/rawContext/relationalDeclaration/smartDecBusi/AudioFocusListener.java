@@ -2,9 +2,7 @@ package rawContext.relationalDeclaration.smartDecBusi;
 
 import android.media.AudioManager;
 
-/**
- * Hears the game's audio focus change and tells the engine on the game thread (dataConcDe.raPointer).
- */
+/** Tells the engine of audio focus changes on the game thread (dataConcDe.raPointer). */
 class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
     @Override

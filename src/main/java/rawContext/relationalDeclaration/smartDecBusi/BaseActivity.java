@@ -3,12 +3,9 @@ package rawContext.relationalDeclaration.smartDecBusi;
 import android.app.Activity;
 import android.content.Intent;
 
-/**
- * An activity that runs tasks on the game thread and hands its results to ShareRegistry's listeners.
- */
+/** Runs tasks on the game thread and hands its results to ShareRegistry's listeners. */
 public class BaseActivity extends Activity {
 
-    /** Runs task on the game thread. */
     public void runTask(Runnable task) {
         conceptRadiAs.queueEvent(task);
     }

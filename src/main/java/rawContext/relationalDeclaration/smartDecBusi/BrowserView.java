@@ -6,10 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
-/**
- * A web view of the engine's (radioSo): shows pages over the game screen at the rect the engine
- * gives; its pages reach the engine through a MessageBridge.
- */
+/** The engine's web view (radioSo) at the rect it gives; its pages reach the engine through a MessageBridge. */
 class BrowserView extends WebView {
 
     BrowserView(Context context, int id) {

@@ -2,9 +2,7 @@ package rawContext.relationalDeclaration.smartDecBusi;
 
 import android.view.View;
 
-/**
- * On the UI thread, while the player shows: keeps the status view showing above the player.
- */
+/** On the UI thread, while the player shows: keeps the status view above the player. */
 final class ControlsUpdateTask implements Runnable {
     final ShowControlsTask outer;
 

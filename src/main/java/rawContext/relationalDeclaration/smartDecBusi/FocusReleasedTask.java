@@ -1,8 +1,6 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-/**
- * On the game thread: tells the engine that the game has given up the audio focus.
- */
+/** On the game thread: tells the engine that the game has given up the audio focus. */
 class FocusReleasedTask implements Runnable {
 
     @Override

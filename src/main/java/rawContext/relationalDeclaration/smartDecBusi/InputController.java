@@ -7,14 +7,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/**
- * Opens the engine's text input over the game screen: an implementScreen whose edit view hands
- * the typed text to the engine (InputTextWatcher) and whose keyboard actions end the input
- * (EditorActionHandler, modeColl).
- */
+/** Opens the engine's text input: an implementScreen whose edit view hands the typed text to the engine. */
 final class InputController {
 
-    /** The view the input is typed into. */
     final implementScreen target;
 
     private InputController(implementScreen target) {

@@ -1,8 +1,5 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-/**
- * An open text input's state.
- */
 class InputRequest {
 
     /** How the input ended: 0 while open, 1 on to the next field, 3 done (done, send, search, go). */

@@ -2,13 +2,9 @@ package rawContext.relationalDeclaration.smartDecBusi;
 
 import android.webkit.JavascriptInterface;
 
-/**
- * A web view's way to the engine: its pages call postMessage on the object they know as NAME,
- * and the message reaches the engine on the game thread (SendMessageTask).
- */
+/** A web view's way to the engine: its pages call postMessage on NAME; messages reach the engine on the game thread. */
 class MessageBridge {
 
-    /** The name the pages know the bridge by. */
     static final String NAME = "engine";
 
     /** The id of the web view, which tells the engine where a message comes from. */

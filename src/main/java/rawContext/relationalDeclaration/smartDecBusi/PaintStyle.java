@@ -1,8 +1,6 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-/**
- * A fill or stroke style of an orAsseModifier's style set.
- */
+/** A fill or stroke style of an orAsseModifier's style set. */
 class PaintStyle {
 
     final orAsseModifier owner;

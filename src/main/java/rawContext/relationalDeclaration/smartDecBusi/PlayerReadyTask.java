@@ -2,9 +2,7 @@ package rawContext.relationalDeclaration.smartDecBusi;
 
 import android.view.ViewGroup;
 
-/**
- * Puts the game's player into its container on the game screen and gives it the focus.
- */
+/** Puts the game's player into its container on the game screen and gives it the focus. */
 final class PlayerReadyTask implements Runnable {
     final ShowPlayerTask outer;
 

@@ -2,12 +2,9 @@ package rawContext.relationalDeclaration.smartDecBusi;
 
 import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
 
-/**
- * The game's string and int preferences, kept in PreferenceStore.
- */
+/** The game's string and int preferences, kept in PreferenceStore. */
 public final class Prefs {
 
-    /** The string preference under key, or def. */
     public static String getString(String key, String def) {
         return PreferenceStore.getPreferences().getString(key, def);
     }

@@ -6,9 +6,7 @@ import android.preference.PreferenceManager;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The listeners that hear the game activity's results (the share SDKs' screens answer there).
- */
+/** The listeners that hear the game activity's results (the share SDKs' screens answer there). */
 public final class ShareRegistry {
 
     private static final List<PreferenceManager.OnActivityResultListener> listeners = new ArrayList<>();

@@ -1,8 +1,6 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-/**
- * The effect of an orAsseModifier's style set.
- */
+/** The effect of an orAsseModifier's style set. */
 class StyleEffect {
 
     final orAsseModifier owner;

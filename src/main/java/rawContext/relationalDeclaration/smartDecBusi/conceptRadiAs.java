@@ -8,21 +8,15 @@ import android.util.Log;
 import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
 import alnoNex.core.common.ActivityHolder;
 
-/**
- * The game's helpers: its thread, its current activity, its int preferences (in PreferenceStore,
- * like Prefs) and the pause, resume and tracking steps of the game activity.
- * The engine stand-in's player is a view, so the game thread is the main looper.
- */
+/** The game's helpers; the engine stand-in's player is a view, so the game thread is the main looper. */
 public final class conceptRadiAs {
 
     private static final String TAG = "conceptRadiAs";
 
-    /** Runs event on the game thread. */
     public static void queueEvent(Runnable event) {
         new Handler(Looper.getMainLooper()).post(event);
     }
 
-    /** The app's current activity, or null. */
     public static Activity getCurrentActivity() {
         return ActivityHolder.getTopActivity();
     }

@@ -4,14 +4,11 @@ import android.database.sqlite.SQLiteException;
 
 import alnoNex.poOp.util.log.AdLog;
 
-/**
- * The engine's local store: one table in an SQLite database of the game's, made by DatabaseHelper.
- */
+/** The engine's local store: one table in an SQLite database of the game's (DatabaseHelper). */
 final class exBracketConstruct {
 
     static String logTag = "exBracketConstruct";
 
-    /** The store's database and table, as the engine named them in open. */
     static String databaseName;
     static String tableName;
 

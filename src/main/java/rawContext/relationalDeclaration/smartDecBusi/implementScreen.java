@@ -9,10 +9,7 @@ import android.widget.TextView;
 
 import alnoNex.primeInner.basParent.deBord;
 
-/**
- * The engine's view that takes text input: it holds the edit view the keyboard types into and
- * hands each edit on to the engine (insertText, deleteBackward).
- */
+/** The engine's text-input view: hands each edit of its edit view on to the engine. */
 class implementScreen extends FrameLayout {
 
     private static final String INSERT_EVENT = "insertText";
@@ -33,12 +30,10 @@ class implementScreen extends FrameLayout {
         return editView;
     }
 
-    /** The engine inserts text at its cursor. */
     void insertText(String text) {
         deBord.nativeRais(INSERT_EVENT, text);
     }
 
-    /** The engine deletes the character before its cursor. */
     void deleteBackward() {
         deBord.nativeRais(DELETE_EVENT, null);
     }

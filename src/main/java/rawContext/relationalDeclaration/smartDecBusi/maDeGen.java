@@ -25,17 +25,11 @@ import java.util.TimerTask;
 
 import rawContext.relationalDeclaration.lifecycle.LifecycleActivity;
 
-/**
- * The game activity's base. Its screen holds the game's player (the engine stand-in) in
- * playerContainer under a cover and a loading view: the player shows once the screen is up
- * (ShowPlayerTask, PlayerReadyTask) and is reset when the screen goes (ResetViewsTask). The game
- * pauses and resumes with the activity (pauseSession, resumeSession).
- */
+/** The game activity's base: the player (the engine stand-in) shows once the screen is up and is reset when it goes. */
 public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecycleEvents, LifecycleActivity {
 
     static String logTag = "maDeGen";
 
-    /** The game activity created last. */
     static maDeGen activity;
 
     /** While the player shows, the timer keeps the status view up every timerInterval ms (ShowControlsTask). */
@@ -103,7 +97,6 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
         super.onDestroy();
     }
 
-    /** The player has unloaded: the status view's timer stops. */
     @Override
     public void onUnityPlayerUnloaded() {
         if (timer != null) {
@@ -122,7 +115,6 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
         }
     }
 
-    /** The game's view, which pauses and resumes with the game. */
     public UnityPlayer getRenderView() {
         return unityPlayer;
     }
@@ -132,12 +124,10 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
         return getRenderView();
     }
 
-    /** Runs task on the UI thread. */
     public void postToUi(Runnable task) {
         runOnUiThread(task);
     }
 
-    /** The app's current activity, or null. */
     public static Activity getTopActivity() {
         return ActivityHolder.getTopActivity();
     }

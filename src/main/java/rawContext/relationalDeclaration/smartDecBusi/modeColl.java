@@ -6,17 +6,12 @@ import android.view.inputmethod.InputMethodManager;
 
 import alnoNex.primeInner.basParent.deBord;
 
-/**
- * Ends the engine's text input.
- */
+/** Ends the engine's text input. */
 final class modeColl {
 
     private static final String FINISHED_EVENT = "inputFinished";
 
-    /**
-     * Input into target has ended (a keyboard action). On a later turn of the UI thread the keyboard
-     * hides, target leaves the game screen and the engine hears of it.
-     */
+    /** On a later turn of the UI thread the keyboard hides, target leaves the game screen and the engine hears of it. */
     static void onInputFinished(final implementScreen target) {
         target.post(() -> {
             ((InputMethodManager) target.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))

@@ -1,8 +1,6 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-/**
- * An engine object that owns a style set (fill, stroke and effect).
- */
+/** An engine object that owns a style set (fill, stroke and effect). */
 final class orAsseModifier {
 
     final StyleSet styles = new StyleSet(this);

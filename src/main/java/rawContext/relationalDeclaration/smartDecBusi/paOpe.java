@@ -1,9 +1,6 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-/**
- * An engine object seen from Java: handle is the engine's id of it. Ranges reported from any thread
- * reach the engine on the game thread (DeferredRangeTask).
- */
+/** An engine object seen from Java (handle: the engine's id); ranges reach the engine on the game thread. */
 final class paOpe {
 
     final int handle;
@@ -12,11 +9,9 @@ final class paOpe {
         this.handle = handle;
     }
 
-    /** Posts a range (mode, position, start, end) for the engine to the game thread. */
     void deferRange(int mode, long position, long start, long end) {
         conceptRadiAs.queueEvent(new DeferredRangeTask(this, mode, position, start, end));
     }
 
-    /** The engine's side (native): takes the range for the object handle. */
     native void linPal(int handle, int mode, long position, long start, long end);
 }

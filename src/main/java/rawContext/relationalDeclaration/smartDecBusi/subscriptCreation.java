@@ -1,15 +1,11 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-/**
- * A call into the engine that runs on the game thread (CheckImplicitTask).
- */
+/** A call into the engine that runs on the game thread (CheckImplicitTask). */
 final class subscriptCreation {
 
-    /** Posts the engine's checkedImplicitGu with these values to the game thread. */
     static void checkImplicit(String name, int valueOne, int valueTwo, boolean flag, float ratio, boolean enabled) {
         conceptRadiAs.queueEvent(new CheckImplicitTask(name, valueOne, valueTwo, flag, ratio, enabled));
     }
 
-    /** The engine's side (native). */
     static native void checkedImplicitGu(String name, int valueOne, int valueTwo, boolean flag, float ratio, boolean enabled);
 }

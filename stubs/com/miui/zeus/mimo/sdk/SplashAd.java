@@ -9,19 +9,13 @@ import android.view.ViewGroup;
 import com.xiaomi.ad.mediation.PlainAdView;
 
 public class SplashAd {
-    /** How long the splash stays before it dismisses itself. */
     private static final long SHOW_MS = 5000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private PlainAdView view;
     private Runnable timeout;
 
-    /**
-     * On the main looper: onAdLoadFailed when there is no tag id, onAdRenderFailed when there is no
-     * container; else onAdLoaded, then a purple view (content description "Splash ad") fills the
-     * container and onAdShow. A click on it reports onAdClick; its "Skip" button or 5 s remove it and
-     * report onAdDismissed.
-     */
+    /** On the main looper: an error without tag id or container, else a purple view for 5 s ("Skip" ends it early). */
     public void loadAndShow(ViewGroup container, String tagId, SplashAdListener listener) {
         handler.post(() -> {
             if (tagId == null || tagId.trim().isEmpty()) {
@@ -47,7 +41,6 @@ public class SplashAd {
         });
     }
 
-    /** Removes the splash view, if it is shown, with no callback. */
     public void destroy() {
         if (timeout != null) {
             handler.removeCallbacks(timeout);

@@ -22,10 +22,7 @@ public class MMAdBanner {
     public void onCreate() {
     }
 
-    /**
-     * Answers on the main looper: one banner that shows in the config's banner container, or an
-     * error when there is no tag id or no container.
-     */
+    /** Answers on the main looper: one banner, or an error when there is no tag id or no container. */
     public void load(MMAdConfig config, BannerAdListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (tagId == null || tagId.trim().isEmpty()) {

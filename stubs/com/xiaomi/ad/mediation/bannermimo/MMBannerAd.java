@@ -16,10 +16,7 @@ public class MMBannerAd {
         this.container = container;
     }
 
-    /**
-     * Puts an amber bar (content description "Banner ad") into the container and reports onAdShow;
-     * a click on the bar reports onAdClicked, its "Close" button removes it and reports onAdDismissed.
-     */
+    /** An amber bar in the container; a click reports onAdClicked, its "Close" button onAdDismissed. */
     public void show(AdBannerActionListener listener) {
         removeView();
         view = new PlainAdView(container.getContext(), 0xFFFFC107, Color.BLACK, 16, "Banner ad", tagId, "Close", () -> {
@@ -31,7 +28,6 @@ public class MMBannerAd {
         listener.onAdShow();
     }
 
-    /** Removes the banner's view, if it is shown. */
     public void destroy() {
         removeView();
     }

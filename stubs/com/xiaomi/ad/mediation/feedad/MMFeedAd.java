@@ -71,12 +71,7 @@ public class MMFeedAd {
         return view;
     }
 
-    /**
-     * Makes each click view report onAdClicked, then reports onAdShown. The container, ad view,
-     * creative views and logo place are left as the app laid them out.
-     *
-     * @param videoListener the video listener; the stand-in has no video to report on
-     */
+    /** Makes each click view report onAdClicked, then reports onAdShown; the stand-in has no video to report on. */
     public void registerView(Context context, ViewGroup container, View adView, List<View> clickViews,
                              List<View> creativeViews, FrameLayout.LayoutParams logoLayoutParams,
                              FeedAdInteractionListener listener, Object videoListener) {
@@ -87,7 +82,6 @@ public class MMFeedAd {
         listener.onAdShown(this);
     }
 
-    /** Stops the registered views from reporting clicks. */
     public void destroy() {
         for (View view : clickViews) {
             view.setOnClickListener(null);

@@ -19,11 +19,7 @@ public class MMFullScreenInterstitialAd {
         this.listener = listener;
     }
 
-    /**
-     * Covers the activity's content with a blue view (content description "Interstitial ad") and
-     * reports onAdShown; a click on it reports onAdClicked, its "Close" button removes it and
-     * reports onAdClosed.
-     */
+    /** A blue view over the activity's content; a click reports onAdClicked, its "Close" button onAdClosed. */
     public void showAd(Activity activity) {
         removeView();
         view = new PlainAdView(activity, 0xFF1565C0, Color.WHITE, 28, "Interstitial ad", tagId, "Close", () -> {
@@ -35,7 +31,6 @@ public class MMFullScreenInterstitialAd {
         listener.onAdShown(this);
     }
 
-    /** Removes the ad's view, if it is shown. */
     public void onDestroy() {
         removeView();
     }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
 public class MiMoNewSdk {
-    /** Code of onFailed when there is no context or no app id to start with. */
     private static final int ERROR_NO_APP = -1;
 
     /** Answers on the main looper: onSuccess, or onFailed when the context or app id is missing. */

@@ -20,11 +20,7 @@ public class MMRewardVideoAd {
         this.listener = listener;
     }
 
-    /**
-     * Covers the activity's content with a green view (content description "Reward video") and
-     * reports onAdShown; a click on it reports onAdClicked, its "Close" button removes it and
-     * reports onAdVideoComplete, onAdReward, then onAdClosed.
-     */
+    /** A green view over the content; its "Close" button reports onAdVideoComplete, onAdReward, then onAdClosed. */
     public void showAd(Activity activity) {
         removeView();
         view = new PlainAdView(activity, 0xFF2E7D32, Color.WHITE, 28, "Reward video", tagId, "Close", () -> {
@@ -38,7 +34,6 @@ public class MMRewardVideoAd {
         listener.onAdShown(this);
     }
 
-    /** Removes the ad's view, if it is shown. */
     public void destroy() {
         removeView();
     }

@@ -1,7 +1,6 @@
 // Stand-in for the Xiaomi game-center SDK class com.xiaomi.gamecenter.sdk.entry.MiAccountInfo.
 package com.xiaomi.gamecenter.sdk.entry;
 
-/** The signed-in account that a successful login hands back. */
 public class MiAccountInfo {
     private final long uid;
     private final String sessionId;

@@ -1,7 +1,6 @@
 // Stand-in for the Xiaomi game-center SDK class com.xiaomi.gamecenter.sdk.entry.MiAppInfo.
 package com.xiaomi.gamecenter.sdk.entry;
 
-/** The app's id and key as given to MiCommplatform.Init. */
 public class MiAppInfo {
     private String appId;
     private String appKey;

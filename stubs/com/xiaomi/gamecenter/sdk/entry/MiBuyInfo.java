@@ -3,7 +3,6 @@ package com.xiaomi.gamecenter.sdk.entry;
 
 import android.os.Bundle;
 
-/** One purchase order as handed to MiCommplatform.miUniPay. */
 public class MiBuyInfo {
     private String cpOrderId;
     private String cpUserInfo;

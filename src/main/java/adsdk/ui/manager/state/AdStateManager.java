@@ -2,9 +2,7 @@ package adsdk.ui.manager.state;
 
 import smil.sdk.ads.xiaomi.AdBaseView;
 
-/**
- * Passes an ad's state (its video played to the end) on to the ad driver.
- */
+/** Passes an ad's state (its video played to the end) on to the ad driver. */
 public final class AdStateManager {
 
     private static final AdStateManager INSTANCE = new AdStateManager();

@@ -6,13 +6,9 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-/**
- * Accelerometer watcher: in landscape it turns the activity to LANDSCAPE or REVERSE_LANDSCAPE
- * as the device is held; in portrait it leaves the orientation alone.
- */
+/** In landscape, turns the activity to LANDSCAPE or REVERSE_LANDSCAPE as the device is held; in portrait it does nothing. */
 class OrientationSensorListener implements SensorEventListener {
 
-    // the device must lean at least this far (m/s^2 along x) before the screen turns
     private static final float MIN_TILT = SensorManager.GRAVITY_EARTH / 2;
 
     private final OrientationUtil orientationUtil;

@@ -2,9 +2,7 @@ package alnoNex.besMostRo.bindingMulBase.overheadDesignHa;
 
 import android.app.Activity;
 
-/**
- * The activity whose orientation the sensor listener turns.
- */
+/** The activity whose orientation the sensor listener turns. */
 class OrientationUtil {
 
     final Activity activity;
@@ -13,7 +11,6 @@ class OrientationUtil {
         this.activity = activity;
     }
 
-    /** Requests the given ActivityInfo orientation unless the activity already requests it. */
     void setOrientation(int orientation) {
         if (activity.getRequestedOrientation() != orientation) {
             activity.setRequestedOrientation(orientation);

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import alnoNex.core.common.ActivityHolder;
 
-/** The app's own preferences, over a SharedPreferences file. */
 public final class PreferenceStore {
 
     private static final String NAME = "app_preferences";

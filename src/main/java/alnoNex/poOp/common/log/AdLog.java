@@ -5,13 +5,9 @@ import android.util.Log;
 
 import java.io.File;
 
-/**
- * Log lines of the classes that import it, written through android.util.Log; also names the
- * first-launch flag file.
- */
+/** Log lines; also names the first-launch flag file. */
 public final class AdLog {
 
-    /** The first-launch flag file, in the app's files dir. */
     private static final String FLAG_FILE = "first_launch.flag";
 
     private static String flagFilePath;
@@ -32,7 +28,6 @@ public final class AdLog {
         Log.e(tag, msg);
     }
 
-    /** The path of the first-launch flag file in the app's files dir. */
     public static String getFlagFilePath(Context context) {
         flagFilePath = new File(context.getFilesDir(), FLAG_FILE).getPath();
         return flagFilePath;

@@ -2,10 +2,7 @@ package alnoNex.poOp.raisePopCon.model;
 
 import smil.sdk.ads.xiaomi.AdBaseView;
 
-/**
- * A queued native ad to show outside the game screen's slots: the ad module that has it, the
- * slot it goes in and its type (0 template, 1 self-render).
- */
+/** A queued native ad for outside the game screen's slots; type 0 is template, 1 self-render. */
 public class AdItem {
 
     public final AdBaseView module;

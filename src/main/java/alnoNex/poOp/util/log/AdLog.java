@@ -2,9 +2,6 @@ package alnoNex.poOp.util.log;
 
 import android.util.Log;
 
-/**
- * Log lines of the classes that import it, written through android.util.Log.
- */
 public final class AdLog {
 
     public static void d(String tag, String msg) {

@@ -2,9 +2,6 @@ package alnoNex.ui.common.util;
 
 import android.content.Context;
 
-/**
- * Converts sizes for the ad views.
- */
 public final class DisplayUtil {
 
     public static int dpToPx(Context context, float dp) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/**
- * Whether the device has a connected network.
- */
 public final class NetworkChecker {
 
     public static boolean isConnected(Context context) {

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-/**
- * Empties the app's cache directory (files left by earlier runs, such as shared images).
- */
+/** Empties the app's cache directory (files left by earlier runs, such as shared images). */
 final class Cleaner {
 
     private final Context context;

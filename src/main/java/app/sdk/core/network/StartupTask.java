@@ -1,9 +1,6 @@
 package app.sdk.core.network;
 
-/**
- * Posted by NetworkHelper.onActivityCreated once the first activity is up: clears what the last
- * run left in the cache, reads the network state, and with no network opens the network settings.
- */
+/** Posted by NetworkHelper.onActivityCreated: clears the cache, reads the network state, opens the network settings when offline. */
 final class StartupTask implements Runnable {
 
     @Override
