@@ -31,7 +31,9 @@ public class StartScreenController {
     void doShowStartScreen(AdBaseView ad) {
         finished = true;
         ad.setCallback(AdLifecycle.getInstance());
-        ordinaryPart.getInstance().setAdActive(true);
+        if (!ad.isPhaseCShown()) { // a splash shown before is not shown again: no dismiss would end the session
+            ordinaryPart.getInstance().setAdActive(true);
+        }
         ad.showPhaseC(AdModuleRegistry.activity);
     }
 }

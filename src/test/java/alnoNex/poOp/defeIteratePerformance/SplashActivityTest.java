@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import alnoNex.poOp.saRange.ordinaryPart;
+import alnoNex.ui.raisePopCon.AdInitializer;
 import alnoNex.ui.raisePopCon.AdState;
 
 import java.util.ArrayList;
@@ -132,5 +133,20 @@ public class SplashActivityTest {
     private static void answer(int button) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         Game.idle(0);
+    }
+
+    @Test
+    public void splashAskedForAgainLeavesTheGameResumable() {
+        ActivityController<SplashActivity> controller = Game.launch(10000); // the splash has shown and ended
+        AdInitializer.resetAll();
+        AdInitializer.startImmediate();
+        Game.idle(6000);
+        assertFalse(ordinaryPart.getInstance().isShowingAd());
+
+        ShadowLog.clear();
+        controller.pause().resume();
+        assertTrue(logged("conceptRadiAs", "game resumed"));
+        List<ShadowLog.LogItem> player = ShadowLog.getLogsForTag("UnityPlayer");
+        assertEquals("player resumed", player.get(player.size() - 1).msg); // not paused again
     }
 }

@@ -134,6 +134,10 @@ public abstract class AdBaseView {
         isActive = active;
     }
 
+    public boolean isPhaseCShown() {
+        return isPhaseCShown;
+    }
+
     public void setMaxRetryCount(int maxRetryCount) {
         this.maxRetryCount = maxRetryCount;
     }
