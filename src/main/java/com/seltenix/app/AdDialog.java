@@ -27,6 +27,7 @@ public class AdDialog extends Dialog {
 
     private final Builder builder;
     private ViewGroup container;
+    private RelativeLayout layout;
 
     AdDialog(Builder builder) {
         super(builder.context);
@@ -55,6 +56,7 @@ public class AdDialog extends Dialog {
             setContentView(root);
             close = button;
         }
+        layout = new RelativeLayout(getContext());
         close.setOnClickListener(v -> {
             dismiss();
             if (builder.adListener != null) {
@@ -65,7 +67,6 @@ public class AdDialog extends Dialog {
 
     /** Places the item's native ad in the container (its ad module binds it). */
     public void showAd(AdItem item) {
-        RelativeLayout layout = new RelativeLayout(getContext());
         container.removeAllViews();
         container.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
