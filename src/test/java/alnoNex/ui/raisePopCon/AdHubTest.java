@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import alnoNex.poOp.defeIteratePerformance.Game;
@@ -118,5 +119,20 @@ public class AdHubTest {
         controller.pause().stop().destroy();
         assertEquals("release", calls.get(calls.size() - 1));
         AdHub.adViews.remove("probe");
+    }
+
+    @Test
+    public void rewardVideosWithin5sLeaveTheWindowBackgroundAsItWas() {
+        SplashActivity game = Game.start(10000);
+        Drawable background = game.getWindow().getDecorView().getBackground();
+        for (int i = 0; i < 2; i++) {
+            AdHub.showRewardVideo();
+            Game.idle(0);
+            ArrayList<View> close = new ArrayList<>();
+            game.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+            close.get(0).performClick();
+            Game.idle(1000); // the next one has loaded
+        }
+        assertSame(background, game.getWindow().getDecorView().getBackground());
     }
 }

@@ -673,6 +673,7 @@ public abstract class AdBaseView {
     }
 
     protected void onCheckRetry() {
+        AdViewHelper.resetBase();
         AdTracker.trackEvent(StringCodec.decode(""), getAdKey());
         isCheckPending = false;
         scheduleCheck();
