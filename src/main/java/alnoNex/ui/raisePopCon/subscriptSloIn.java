@@ -84,11 +84,13 @@ public class subscriptSloIn {
         AdController.startAds();
     }
 
-    /** Starts the interstitial, reward video and banner of every ad module (registering the ad set first if needed). */
+    /** Starts the interstitial, full-screen ad, native loaders, reward video and banner of every ad module (registering the ad set first if needed). */
     public static void initialize() {
         CommonSetup.prepare();
         for (AdBaseView view : adViews.values()) {
             view.showPhaseA(AdModuleRegistry.activity);
+            view.showPhaseB(AdModuleRegistry.activity);
+            view.isAdAvailable(AdModuleRegistry.activity);
             view.showPhaseD(AdModuleRegistry.activity);
             view.showPhaseE(AdModuleRegistry.activity);
         }

@@ -135,4 +135,24 @@ public class AdHubTest {
         }
         assertSame(background, game.getWindow().getDecorView().getBackground());
     }
+
+    @Test
+    public void switchedAdSetShowsEveryFormat() {
+        ActivityController<SplashActivity> controller = Game.launch(10000);
+        SplashActivity game = controller.get();
+        AdHub.switchAds(false, 0);
+        Game.idle(10000);
+        controller.pause().resume();
+        Game.idle(10000); // the new modules' native ads have queued up
+
+        AdBaseView.failTimestamp = 0;
+        new alnoNex.poOp.raisePopCon.ads.AdManager().loadAds(false);
+        AdController.showAd();
+        Game.idle(0);
+        assertEquals(2, Game.shown(game, "Interstitial ad")); // the full-screen ad and the interstitial
+        AdHub.showGridAd(0, 0, false, 1, 2, 600, 200);
+        Game.idle(0);
+        AdGridController.instance.showAd(game, 0, 1, "");
+        assertEquals(1, Game.shown(game.getWindow().getDecorView(), "Feed ad", false));
+    }
 }
