@@ -84,11 +84,13 @@ public class subscriptSloIn {
         AdController.startAds();
     }
 
-    /** Starts the interstitial, reward video and banner of every ad module (registering the ad set first if needed). */
+    /** Starts every format of every ad module, as the game start does (registering the ad set first if needed). */
     public static void initialize() {
         CommonSetup.prepare();
         for (AdBaseView view : adViews.values()) {
             view.showPhaseA(AdModuleRegistry.activity);
+            view.showPhaseB(AdModuleRegistry.activity);
+            view.isAdAvailable(AdModuleRegistry.activity);
             view.showPhaseD(AdModuleRegistry.activity);
             view.showPhaseE(AdModuleRegistry.activity);
         }

@@ -134,6 +134,10 @@ public abstract class AdBaseView {
         isActive = active;
     }
 
+    public boolean isPhaseCShown() {
+        return isPhaseCShown;
+    }
+
     public void setMaxRetryCount(int maxRetryCount) {
         this.maxRetryCount = maxRetryCount;
     }
@@ -669,6 +673,7 @@ public abstract class AdBaseView {
     }
 
     protected void onCheckRetry() {
+        AdViewHelper.resetBase();
         AdTracker.trackEvent(StringCodec.decode(""), getAdKey());
         isCheckPending = false;
         scheduleCheck();
