@@ -49,7 +49,7 @@ public final class ChannelSdkManager {
     }
 
     public void onPause(Activity activity) {
-        sdk.onPause2(activity);
+        sdk.onPause(activity);
     }
 
     public void onStop(Activity activity) {

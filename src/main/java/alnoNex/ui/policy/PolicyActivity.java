@@ -190,7 +190,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         edit.commit();
         notifyNativeAccepted();
         if (StringCodec.decode("").equals(marshalFoOrdinary.lockHo(StringCodec.decode(""), this))) {
-            SdkManager.getInstance().onUserAgreed2();
+            SdkManager.getInstance().onUserAgreed();
         }
         String stringExtra = getIntent().getStringExtra(StringCodec.decode(""));
         if (!TextUtils.isEmpty(stringExtra)) {

@@ -11,7 +11,7 @@ import com.seltenix.template.StringCodec;
 public abstract class BaseSdkHandler {
     private static final String logTag = "";
 
-    public void onUserAgreed2() {
+    public void onUserAgreed() {
         AdLog.logInfo(logTag, StringCodec.decode(""));
     }
 
@@ -24,7 +24,7 @@ public abstract class BaseSdkHandler {
     public void onFocus(Activity activity) {
     }
 
-    public void onPause2(Activity activity) {
+    public void onPause(Activity activity) {
     }
 
     public void onStop(Activity activity) {

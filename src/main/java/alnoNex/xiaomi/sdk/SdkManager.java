@@ -105,7 +105,7 @@ public class SdkManager extends BaseSdkHandler {
     }
 
     @Override
-    public void onUserAgreed2() {
+    public void onUserAgreed() {
         try {
             Activity activity = ActivityHolder.getTopActivity();
             if (activity != null) {
@@ -203,7 +203,7 @@ public class SdkManager extends BaseSdkHandler {
     }
 
     @Override
-    public void onPause2(Activity activity) {
+    public void onPause(Activity activity) {
     }
 
     @Override
