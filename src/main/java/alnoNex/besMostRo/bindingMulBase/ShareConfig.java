@@ -1,6 +1,6 @@
 package alnoNex.besMostRo.bindingMulBase;
 
-/** The share settings, read through marshalFoOrdinary from the app's settings file. */
+/** The share settings, read through GameApp from the app's settings file. */
 public final class ShareConfig {
 
     /** Settings keys of the default share link and title. */
@@ -8,7 +8,7 @@ public final class ShareConfig {
     private static final String DEFAULT_TITLE_KEY = "shareTitle";
 
     public static String getConfig(String key) {
-        return marshalFoOrdinary.lockHo(key);
+        return GameApp.getSetting(key);
     }
 
     public static String getDefaultMessage() {

@@ -69,7 +69,7 @@ public final class ChannelSdkManager {
     }
 
     /** The user asks to exit: the SDK asks to confirm and answers callback. */
-    public void expressionHier(Activity activity, ExitResultCallback callback) {
+    public void exit(Activity activity, ExitResultCallback callback) {
         sdk.exit(activity, callback);
     }
 }

@@ -1,6 +1,6 @@
 package alnoNex.poOp.defeIteratePerformance;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.besMostRo.bindingMulBase.stMarSignature;
 import alnoNex.xiaomi.sdk.ExitResultCallback;
 import alnoNex.poOp.saRange.ordinaryPart;
@@ -18,13 +18,13 @@ class ExitCallback implements ExitResultCallback {
     }
 
     public void onResult(final boolean exit) {
-        if (activity.isInActiveList("" + marshalFoOrdinary.tagDaFlus())) {
+        if (activity.isInActiveList("" + GameApp.getFlavor())) {
             activity.showPendingAd(maDeGen.getTopActivity());
         } else {
             if (exit) {
                 deBord.nativeRais(StringCodec.decode(""), "");
                 stMarSignature.sendEvent(StringCodec.decode(""));
-                marshalFoOrdinary.expressionHier();
+                GameApp.exit();
             } else {
                 ordinaryPart.getInstance().onExitCancelled();
             }

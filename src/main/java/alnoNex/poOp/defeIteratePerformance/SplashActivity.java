@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.poOp.channel.ChannelSdkManager;
 import alnoNex.poOp.common.log.AdLog;
 import alnoNex.poOp.raisePopCon.model.AdItem;
@@ -226,7 +226,7 @@ public class SplashActivity extends maDeGen {
             return false;
         }
         AdLog.debug(StringCodec.decode(""), StringCodec.decode(""));
-        ChannelSdkManager.getInstance().expressionHier(this, new ExitCallback(this));
+        ChannelSdkManager.getInstance().exit(this, new ExitCallback(this));
 
         return false;
     }
@@ -235,7 +235,7 @@ public class SplashActivity extends maDeGen {
 
         boolean result = false;
 
-        final String isNativeActive = marshalFoOrdinary.lockHo(StringCodec.decode(""));
+        final String isNativeActive = GameApp.getSetting(StringCodec.decode(""));
 
         if (TextUtils.isEmpty(isNativeActive)) {
             return result;
@@ -254,7 +254,7 @@ public class SplashActivity extends maDeGen {
     private boolean isInSecondaryList(String ad) {
         boolean result = false;
 
-        final String isNativeActive = marshalFoOrdinary.lockHo(StringCodec.decode(""));
+        final String isNativeActive = GameApp.getSetting(StringCodec.decode(""));
 
         if (TextUtils.isEmpty(isNativeActive)) {
             return result;

@@ -2,7 +2,7 @@ package alnoNex.primeInner.dataMacro;
 
 import android.text.TextUtils;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.poOp.util.log.AdLog;
 import alnoNex.primeInner.ShareContentBuilder;
 
@@ -77,12 +77,12 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 break;
             case FACEBOOK:
                 AdLog.v(ShareManager.logTag,StringCodec.decode(""));
-				if (TextUtils.isEmpty(marshalFoOrdinary.lockHo(StringCodec.decode("")))) {
+				if (TextUtils.isEmpty(GameApp.getSetting(StringCodec.decode("")))) {
 					ShareManager.shareAction.setShareContent(ShareContentBuilder.createContent(ShareManager.getShareTitle(),ShareManager.shareText,ShareContentBuilder.createImage(ShareManager.activity,ShareManager.sharePhotoPath)))
 							.setPlatform(share_media).share();
 				}else{
 					try {
-						if (!TextUtils.isEmpty(ShareManager.sharePhotoPath) && !StringCodec.decode("").equals(marshalFoOrdinary.lockHo(StringCodec.decode("")))) {
+						if (!TextUtils.isEmpty(ShareManager.sharePhotoPath) && !StringCodec.decode("").equals(GameApp.getSetting(StringCodec.decode("")))) {
 							ShareManager.sharePhoto();
 						}else{
 							ShareManager.shareLink();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.poOp.common.log.AdLog;
 
 import com.seltenix.template.StringCodec;
@@ -16,7 +16,7 @@ final class ShareInitCallback implements PreferenceManager.OnActivityResultListe
     public boolean onActivityResult(int i, int i2, Intent intent) {
         AdLog.info(StringCodec.decode(""), StringCodec.decode("") + i + StringCodec.decode("") + i2 + StringCodec.decode("") + intent + StringCodec.decode(""));
         try {
-            if (!TextUtils.isEmpty(marshalFoOrdinary.lockHo(StringCodec.decode("")))) {
+            if (!TextUtils.isEmpty(GameApp.getSetting(StringCodec.decode("")))) {
                 AdLog.warn(ShareManager.logTag, StringCodec.decode(""));
                 if (ShareManager.callbackManager != null) {
                     AdLog.warn(StringCodec.decode(""), StringCodec.decode(""));

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 
 import com.seltenix.template.StringCodec;
 
@@ -19,7 +19,7 @@ class FirstLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.putExtra(StringCodec.decode(""), marshalFoOrdinary.lockHo(StringCodec.decode(""), activity));
+        intent.putExtra(StringCodec.decode(""), GameApp.getSetting(StringCodec.decode(""), activity));
         intent.setAction(activity.getPackageName() + StringCodec.decode(""));
         activity.startActivity(intent);
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCodec;
@@ -22,8 +22,8 @@ public class ItemListActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.policy_list);
-        itemList.add(marshalFoOrdinary.lockHo(StringCodec.decode(""), this));
-        itemList.add(marshalFoOrdinary.lockHo(StringCodec.decode(""), this));
+        itemList.add(GameApp.getSetting(StringCodec.decode(""), this));
+        itemList.add(GameApp.getSetting(StringCodec.decode(""), this));
         PolicyItemAdapter adapter = new PolicyItemAdapter(this, itemList);
         adapter.setOnItemClickListener(new ItemIntentListener(this));
         RecyclerView list = findViewById(R.id.policy_list);

@@ -22,7 +22,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
 import alnoNex.poOp.ads.logging.AdLog;
 import alnoNex.xiaomi.sdk.SdkManager;
@@ -64,14 +64,14 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     }
 
     private void bindTexts() {
-        String line1 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line2 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line3 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line4 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line5 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line6 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String buttonLabel = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String linkLabel = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
+        String line1 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line2 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line3 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line4 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line5 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line6 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String buttonLabel = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String linkLabel = GameApp.getSetting(StringCodec.decode(""), appContext);
 
         if (line1 != null) {
             textLine1.setText(formatText(line1));
@@ -144,7 +144,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         if (id == R.id.UT || id == R.id.JVi0nScKwDxMl5mHeo) {
             Intent intent = new Intent();
 
-            intent.putExtra(StringCodec.decode(""), marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext));
+            intent.putExtra(StringCodec.decode(""), GameApp.getSetting(StringCodec.decode(""), appContext));
             intent.setAction(getPackageName() + StringCodec.decode(""));
             startActivity(intent);
         } else if (id == R.id.j5UnFPYt__JfalGG3E || id == R.id.BKakB5) {
@@ -155,7 +155,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         } else if (id == R.id.D2blCAOYLuWfpI) {
             Intent intent = new Intent();
 
-            intent.putExtra(StringCodec.decode(""), marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext));
+            intent.putExtra(StringCodec.decode(""), GameApp.getSetting(StringCodec.decode(""), appContext));
             intent.setAction(getPackageName() + StringCodec.decode(""));
             startActivity(intent);
         } else if (id == R.id.kVM) {
@@ -189,7 +189,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         edit.putBoolean(StringCodec.decode(""), true);
         edit.commit();
         notifyNativeAccepted();
-        if (StringCodec.decode("").equals(marshalFoOrdinary.lockHo(StringCodec.decode(""), this))) {
+        if (StringCodec.decode("").equals(GameApp.getSetting(StringCodec.decode(""), this))) {
             SdkManager.getInstance().onUserAgreed();
         }
         String stringExtra = getIntent().getStringExtra(StringCodec.decode(""));

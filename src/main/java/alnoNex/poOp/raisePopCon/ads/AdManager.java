@@ -2,7 +2,7 @@ package alnoNex.poOp.raisePopCon.ads;
 
 import android.app.Activity;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.ui.raisePopCon.AdDisplayMode;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
 import alnoNex.ui.raisePopCon.subscriptSloIn;
@@ -31,7 +31,7 @@ public class AdManager {
             }
 
             adsTestMode = StringCodec.decode("")
-                    .equals(marshalFoOrdinary.lockHo(StringCodec.decode("")));
+                    .equals(GameApp.getSetting(StringCodec.decode("")));
             try {
                 AdLog.info(StringCodec.decode(""), StringCodec.decode("") + adsTestMode);
             } catch (Exception e) {
@@ -70,7 +70,7 @@ public class AdManager {
         long now = System.currentTimeMillis();
         // Delay comes from config in seconds, unless backwardSlidCom set it; one second if it is missing or invalid.
         if (delayMs == 0L) try {
-            String v = marshalFoOrdinary.lockHo(StringCodec.decode(""));
+            String v = GameApp.getSetting(StringCodec.decode(""));
             delayMs = Long.parseLong(v) * 1000L;
 
         } catch (Exception e) {
