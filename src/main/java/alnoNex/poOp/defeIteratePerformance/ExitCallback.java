@@ -1,7 +1,7 @@
 package alnoNex.poOp.defeIteratePerformance;
 
 import alnoNex.besMostRo.bindingMulBase.GameApp;
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.xiaomi.sdk.ExitResultCallback;
 import alnoNex.poOp.saRange.ordinaryPart;
 import alnoNex.primeInner.basParent.deBord;
@@ -23,7 +23,7 @@ class ExitCallback implements ExitResultCallback {
         } else {
             if (exit) {
                 deBord.nativeRais(StringCodec.decode(""), "");
-                stMarSignature.sendEvent(StringCodec.decode(""));
+                EngineEvents.sendEvent(StringCodec.decode(""));
                 GameApp.exit();
             } else {
                 ordinaryPart.getInstance().onExitCancelled();

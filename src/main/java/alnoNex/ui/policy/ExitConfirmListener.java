@@ -2,7 +2,7 @@ package alnoNex.ui.policy;
 
 import android.content.DialogInterface;
 
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.primeInner.basParent.deBord;
 
 import com.seltenix.template.StringCodec;
@@ -18,6 +18,6 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
         deBord.nativeRais(StringCodec.decode(""), "");
-        stMarSignature.signal(StringCodec.decode(""));
+        EngineEvents.signal(StringCodec.decode(""));
     }
 }

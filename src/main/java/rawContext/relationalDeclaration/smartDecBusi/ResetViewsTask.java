@@ -1,6 +1,6 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-import alnoNex.besMostRo.bindingMulBase.priorityMaintain;
+import alnoNex.besMostRo.bindingMulBase.LoadingScreen;
 import alnoNex.poOp.util.log.AdLog;
 
 import com.seltenix.template.StringCodec;
@@ -17,7 +17,7 @@ final class ResetViewsTask implements Runnable {
         }
         if (maDeGen.activity.loadingView != null) {
             maDeGen.activity.loadingView.setVisibility(0);
-            priorityMaintain.hyperlinkBusPart();
+            LoadingScreen.coverPlayer();
         }
         if (maDeGen.activity.unityPlayer != null) {
             maDeGen.activity.unityPlayer.unload();

@@ -1,6 +1,6 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 
 import java.util.TimerTask;
 
@@ -13,7 +13,7 @@ class ShowControlsTask extends TimerTask {
 
     @Override
     public void run() {
-        if (stMarSignature.playerVisible) {
+        if (EngineEvents.playerVisible) {
             maDeGen.activity.postToUi(new ControlsUpdateTask(this));
         }
     }

@@ -3,7 +3,7 @@ package rawContext.relationalDeclaration.smartDecBusi;
 import android.os.Handler;
 import android.view.View;
 
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.poOp.util.log.AdLog;
 
 import com.seltenix.template.StringCodec;
@@ -14,7 +14,7 @@ import java.util.Timer;
 final class ShowPlayerTask implements Runnable {
     @Override
     public void run() {
-        stMarSignature.playerVisible = true;
+        EngineEvents.playerVisible = true;
         if (maDeGen.activity.coverView != null) {
             maDeGen.activity.coverView.setVisibility(View.INVISIBLE);
         }

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.poOp.defeIteratePerformance.Game;
 import alnoNex.poOp.defeIteratePerformance.SplashActivity;
 
@@ -30,7 +30,7 @@ public class maDeGenTest {
         assertEquals(View.INVISIBLE, game.coverView.getVisibility());
         assertEquals(View.INVISIBLE, game.loadingView.getVisibility());
         assertSame(game.playerContainer, game.unityPlayer.getParent());
-        assertTrue(stMarSignature.playerVisible);
+        assertTrue(EngineEvents.playerVisible);
         // the status line's timer keeps it above the player
         assertTrue(maDeGen.timerTask instanceof ShowControlsTask);
         game.playerContainer.bringToFront();
@@ -42,7 +42,7 @@ public class maDeGenTest {
         controller.pause().stop().destroy();
         assertEquals(View.VISIBLE, game.coverView.getVisibility());
         assertEquals(View.VISIBLE, game.loadingView.getVisibility());
-        assertFalse(stMarSignature.playerVisible);
+        assertFalse(EngineEvents.playerVisible);
         assertEquals(0, game.unityPlayer.getChildCount());
         assertNull(maDeGen.timer);
     }

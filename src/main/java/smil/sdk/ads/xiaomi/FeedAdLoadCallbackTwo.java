@@ -1,6 +1,6 @@
 package smil.sdk.ads.xiaomi;
 
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.poOp.util.log.AdLog;
 import alnoNex.primeInner.basParent.deBord;
 
@@ -23,7 +23,7 @@ class FeedAdLoadCallbackTwo extends FeedLoadListener {
     @Override
     public void onFeedAdLoaded(int i, List<MMFeedAd> list) {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
-        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
+        EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
         deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
         this.loadTask.manager.feedLoading = false;
         if (list != null) {
@@ -48,7 +48,7 @@ class FeedAdLoadCallbackTwo extends FeedLoadListener {
         sb.append(error.errorMessage);
         AdLog.debug(XiaomiAdManager.TAG, sb.toString());
         this.loadTask.manager.feedLoading = false;
-        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
+        EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
         deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
         this.loadTask.manager.loadAd(i, 1);
     }

@@ -2,7 +2,7 @@ package smil.sdk.ads.xiaomi;
 
 import android.view.View;
 
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.poOp.logging.util.AdLog;
 import alnoNex.primeInner.basParent.deBord;
 
@@ -21,7 +21,7 @@ class ViewBeanClickListener implements View.OnClickListener {
     public void onClick(View v) {
         AdLog.log(XiaomiAdManager.TAG, StringCodec.decode(""));
         deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + StringCodec.decode(this.viewBean.getBindType() == 0 ? "" : ""));
-        stMarSignature.record(StringCodec.decode(""), this.manager.buildEventKey(this.viewBean.getAdType(), this.viewBean.getBindType()));
+        EngineEvents.record(StringCodec.decode(""), this.manager.buildEventKey(this.viewBean.getAdType(), this.viewBean.getBindType()));
         if (this.viewBean.getBindType() == 0) {
             this.manager.hideTemplateNative(this.viewBean.getAdType());
         } else if (this.viewBean.getBindType() == 1) {

@@ -3,7 +3,7 @@ package alnoNex.besMostRo.bindingMulBase;
 import alnoNex.primeInner.basParent.deBord;
 
 /** Hands the app's ad and exit events to the engine (see deBord). */
-public final class stMarSignature {
+public final class EngineEvents {
 
     /** Set when the player shows (ShowPlayerTask), read by its controls timer (ShowControlsTask). */
     public static boolean playerVisible;
