@@ -1,11 +1,11 @@
 package alnoNex.besMostRo.bindingMulBase;
 
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
-/** Hands the app's ad events to the engine (see deBord). */
+/** Hands the app's ad events to the engine (see GameBridge). */
 public final class AdSignatureTracker {
 
     public static void recordDismiss(String event, String key) {
-        deBord.nativeRais(event, key);
+        GameBridge.sendToEngine(event, key);
     }
 }

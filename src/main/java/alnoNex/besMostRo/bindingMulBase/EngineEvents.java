@@ -1,15 +1,15 @@
 package alnoNex.besMostRo.bindingMulBase;
 
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
-/** Hands the app's ad and exit events to the engine (see deBord). */
+/** Hands the app's ad and exit events to the engine (see GameBridge). */
 public final class EngineEvents {
 
     /** Set when the player shows (ShowPlayerTask), read by its controls timer (ShowControlsTask). */
     public static boolean playerVisible;
 
     public static void reportEvent(String event, String key) {
-        deBord.nativeRais(event, key);
+        GameBridge.sendToEngine(event, key);
     }
 
     public static void record(String event, String key) {
@@ -17,7 +17,7 @@ public final class EngineEvents {
     }
 
     public static void sendEvent(String event) {
-        deBord.nativeRais(event, null);
+        GameBridge.sendToEngine(event, null);
     }
 
     public static void signal(String event) {

@@ -4,7 +4,7 @@ import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.xiaomi.sdk.ExitResultCallback;
 import alnoNex.poOp.saRange.ordinaryPart;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
@@ -22,7 +22,7 @@ class ExitCallback implements ExitResultCallback {
             activity.showPendingAd(maDeGen.getTopActivity());
         } else {
             if (exit) {
-                deBord.nativeRais(StringCodec.decode(""), "");
+                GameBridge.sendToEngine(StringCodec.decode(""), "");
                 EngineEvents.sendEvent(StringCodec.decode(""));
                 GameApp.exit();
             } else {

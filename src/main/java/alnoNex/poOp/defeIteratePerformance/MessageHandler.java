@@ -6,7 +6,7 @@ import android.os.Message;
 
 import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
 import alnoNex.poOp.common.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
@@ -28,7 +28,7 @@ class MessageHandler extends Handler {
                     }
                     String flowNames = (String) message.getData().get(StringCodec.decode(""));
                     AdLog.debug(owner.tag, StringCodec.decode("") + flowNames);
-                    deBord.nativeRais(StringCodec.decode(""), flowNames);
+                    GameBridge.sendToEngine(StringCodec.decode(""), flowNames);
                     if (conceptRadiAs.getCurrentActivity() != null) {
                         PreferenceStore.init(owner.getApplicationContext());
                         AdLog.debug(owner.tag, StringCodec.decode(""));

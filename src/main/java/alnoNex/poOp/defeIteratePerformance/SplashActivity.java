@@ -20,7 +20,7 @@ import alnoNex.ui.raisePopCon.subscriptSloIn;
 import alnoNex.poOp.saRange.AdCallback;
 import alnoNex.poOp.saRange.AdResources;
 import alnoNex.poOp.saRange.ordinaryPart;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 import alnoNex.primeInner.dataMacro.ShareManager;
 
 import com.seltenix.app.AdDialog;
@@ -51,17 +51,17 @@ public class SplashActivity extends maDeGen {
         final String FLAG=AdLog.getFlagFilePath(this);
         if(!new File(FLAG).exists()){
             AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
-            deBord.setFirstLaunch(this, true);
+            GameBridge.setFirstLaunch(this, true);
             AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
-            deBord.writeLaunchFlag(this);
+            GameBridge.writeLaunchFlag(this);
             AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
         }else{
             AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
-            if(deBord.isFirstLaunch()){
-                deBord.setFirstLaunch(this, true);
+            if(GameBridge.isFirstLaunch()){
+                GameBridge.setFirstLaunch(this, true);
                 AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
             }else{
-                deBord.setFirstLaunch(this, false);
+                GameBridge.setFirstLaunch(this, false);
                 AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
             }
         }
@@ -127,7 +127,7 @@ public class SplashActivity extends maDeGen {
 
         if (!initialized) {
 
-            deBord.nativeRais(StringCodec.decode(""), null);
+            GameBridge.sendToEngine(StringCodec.decode(""), null);
             getWindow().getDecorView().post(new InitRunnable(this));
         }
         ChannelSdkManager.getInstance().onRestart(this);

@@ -1,9 +1,9 @@
 package alnoNex.primeInner.basParent;
 
-/** Hands the app's events to the engine (see deBord). */
+/** Hands the app's events to the engine (see GameBridge). */
 public final class Reporter {
 
     public static void report(String event, String payload) {
-        deBord.nativeRais(event, payload);
+        GameBridge.sendToEngine(event, payload);
     }
 }

@@ -6,7 +6,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import rawContext.relationalDeclaration.smartDecBusi.BaseActivity;
 
-/** Starts the share SDK's analytics and hands share events to the engine (see deBord). */
+/** Starts the share SDK's analytics and hands share events to the engine (see GameBridge). */
 public final class ShareTracker {
 
     private static final String APP_KEY = "umengAppKey";
@@ -17,6 +17,6 @@ public final class ShareTracker {
     }
 
     public static void trackEvent(String event, String payload) {
-        deBord.nativeRais(event, payload);
+        GameBridge.sendToEngine(event, payload);
     }
 }

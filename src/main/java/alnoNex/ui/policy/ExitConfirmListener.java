@@ -3,7 +3,7 @@ package alnoNex.ui.policy;
 import android.content.DialogInterface;
 
 import alnoNex.besMostRo.bindingMulBase.EngineEvents;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
@@ -17,7 +17,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        deBord.nativeRais(StringCodec.decode(""), "");
+        GameBridge.sendToEngine(StringCodec.decode(""), "");
         EngineEvents.signal(StringCodec.decode(""));
     }
 }

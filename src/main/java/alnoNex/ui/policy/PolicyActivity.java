@@ -26,7 +26,7 @@ import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
 import alnoNex.poOp.ads.logging.AdLog;
 import alnoNex.xiaomi.sdk.SdkManager;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCodec;
@@ -181,7 +181,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     }
 
     private void notifyNativeAccepted() {
-        deBord.nativeRais(StringCodec.decode(""), "");
+        GameBridge.sendToEngine(StringCodec.decode(""), "");
     }
 
     final void acceptAndContinue() {

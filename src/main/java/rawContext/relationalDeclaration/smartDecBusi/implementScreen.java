@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 /** The engine's text-input view: hands each edit of its edit view on to the engine. */
 class implementScreen extends FrameLayout {
@@ -31,10 +31,10 @@ class implementScreen extends FrameLayout {
     }
 
     void insertText(String text) {
-        deBord.nativeRais(INSERT_EVENT, text);
+        GameBridge.sendToEngine(INSERT_EVENT, text);
     }
 
     void deleteBackward() {
-        deBord.nativeRais(DELETE_EVENT, null);
+        GameBridge.sendToEngine(DELETE_EVENT, null);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 /** Ends the engine's text input. */
 final class modeColl {
@@ -19,7 +19,7 @@ final class modeColl {
             ViewGroup parent = (ViewGroup) target.getParent();
             if (parent != null) {
                 parent.removeView(target);
-                deBord.nativeRais(FINISHED_EVENT, null);
+                GameBridge.sendToEngine(FINISHED_EVENT, null);
             }
         });
     }

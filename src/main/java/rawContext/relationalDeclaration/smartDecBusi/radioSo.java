@@ -4,7 +4,7 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 /**
  * The engine's web views: each shows pages in a BrowserView over the game screen and is known to
@@ -57,7 +57,7 @@ public final class radioSo {
 
     /** Hands a page's message to the engine; channel is the id of the page's web view. */
     static void sendMessage(int channel, String message) {
-        deBord.nativeRais(MESSAGE_EVENT, channel + ":" + message);
+        GameBridge.sendToEngine(MESSAGE_EVENT, channel + ":" + message);
     }
 
     /** Whether the BACK key is the web view's: true while a web view shows on screen. */

@@ -9,7 +9,7 @@ import alnoNex.ui.raisePopCon.AdDisplayMode;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
 import alnoNex.ui.raisePopCon.subscriptSloIn;
 import alnoNex.poOp.core.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
@@ -112,7 +112,7 @@ public class AdLayoutManager{
             return;
         }
         
-        deBord.nativeRais(
+        GameBridge.sendToEngine(
             StringCodec.decode(""),
             StringCodec.decode("")+ (type == 0 ? StringCodec.decode("") : StringCodec.decode("")));
         
@@ -139,7 +139,7 @@ public class AdLayoutManager{
                         module.isAdSizeValid(index, type) && 
                         module.isLoaded()) {
                         
-                        deBord.nativeRais(
+                        GameBridge.sendToEngine(
                             StringCodec.decode(""),
                             module.getAdKey() + StringCodec.decode("")+ (type == 0 ? StringCodec.decode("") : StringCodec.decode("")));
                         
@@ -160,7 +160,7 @@ public class AdLayoutManager{
             for (AdBaseView module:AdModuleRegistry.modules.values()) {
                 if (module.isAdSizeValid(index, type)) {
                     try {
-                        deBord.nativeRais(
+                        GameBridge.sendToEngine(
                             StringCodec.decode(""),
                             module.getAdKey() + StringCodec.decode("")+ (type == 0 ? StringCodec.decode("") : StringCodec.decode("")));
                         
@@ -180,7 +180,7 @@ public class AdLayoutManager{
             }
         }
         
-        deBord.nativeRais(
+        GameBridge.sendToEngine(
             StringCodec.decode(""),
             StringCodec.decode("")+ (type == 0 ? StringCodec.decode("") : StringCodec.decode("")));
     }

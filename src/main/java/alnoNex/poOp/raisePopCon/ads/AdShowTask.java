@@ -4,7 +4,7 @@ import alnoNex.ui.raisePopCon.AdDisplayMode;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
 import alnoNex.ui.raisePopCon.subscriptSloIn;
 import alnoNex.poOp.util.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
@@ -33,7 +33,7 @@ class AdShowTask implements Runnable {
         if (!manager.isDelayElapsed()) {
             return;
         }
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
         if (AdModuleRegistry.getDisplayMode() == AdDisplayMode.DYNAMIC || AdModuleRegistry.getDisplayMode() == AdDisplayMode.INDEPENDENT) {
             AdLog.info(AdManager.TAG, StringCodec.decode(""));
             ArrayList<AdSourceStat> list = subscriptSloIn.getSourceStats();
@@ -44,8 +44,8 @@ class AdShowTask implements Runnable {
                 try {
                     AdBaseView view = AdModuleRegistry.modules.get(stat.getName());
                     if (view != null && view.isPhaseFReady(AdModuleRegistry.activity) && view.isLoaded()) {
-                        deBord.nativeRais(StringCodec.decode(""), view.getAdKey());
-                        deBord.nativeRais(StringCodec.decode(""), null);
+                        GameBridge.sendToEngine(StringCodec.decode(""), view.getAdKey());
+                        GameBridge.sendToEngine(StringCodec.decode(""), null);
                         view.postShowTask(AdModuleRegistry.activity);
                         stat.addHit();
                         subscriptSloIn.markShown();
@@ -64,22 +64,22 @@ class AdShowTask implements Runnable {
             if (list == null || list.size() == 0) {
                 return;
             }
-            deBord.nativeRais(StringCodec.decode(""), null);
+            GameBridge.sendToEngine(StringCodec.decode(""), null);
         } else {
             for (AdBaseView view : AdModuleRegistry.modules.values()) {
                 if (view.isPhaseFReady(AdModuleRegistry.activity)) {
                     AdLog.info(AdManager.TAG, StringCodec.decode("") + view.getAdKey());
                     view.postShowTask(AdModuleRegistry.activity);
                     subscriptSloIn.markShown();
-                    deBord.nativeRais(StringCodec.decode(""), view.getAdKey());
+                    GameBridge.sendToEngine(StringCodec.decode(""), view.getAdKey());
                     if (!AdManager.adsTestMode) {
                         AdBaseView.onAdShown();
                     }
                     return;
                 }
             }
-            deBord.nativeRais(StringCodec.decode(""), null);
+            GameBridge.sendToEngine(StringCodec.decode(""), null);
         }
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
     }
 }

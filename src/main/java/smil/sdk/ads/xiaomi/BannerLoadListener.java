@@ -1,7 +1,7 @@
 package smil.sdk.ads.xiaomi;
 
 import alnoNex.poOp.util.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -22,7 +22,7 @@ class BannerLoadListener implements MMAdBanner.BannerAdListener {
         this.manager.bannerAd = list.get(0);
         AdLog.debug(XiaomiAdManager.TAG, this.manager.adSlotId + StringCodec.decode(""));
         this.manager.onLoadSuccess(this.manager.getAdKey());
-        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + this.manager.loadDuration);
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode("") + this.manager.loadDuration);
     }
 
     @Override
@@ -34,6 +34,6 @@ class BannerLoadListener implements MMAdBanner.BannerAdListener {
         sb.append(StringCodec.decode("") + error.errorMessage);
         AdLog.debug(XiaomiAdManager.TAG, sb.toString());
         this.manager.onLoadRetry(this.manager.getAdKey(), error.errorCode);
-        deBord.nativeRais(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.loadDuration);
+        GameBridge.sendToEngine(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.loadDuration);
     }
 }

@@ -2,7 +2,7 @@ package smil.sdk.ads.xiaomi;
 
 import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.poOp.util.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -24,7 +24,7 @@ class FeedAdLoadCallback extends FeedLoadListener {
     public void onFeedAdLoaded(int i, List<MMFeedAd> list) {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
         EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
-        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode(""));
         this.loadTask.manager.templateLoading = false;
         if (list != null) {
             this.bean.setFeedAd(list.get(0));
@@ -49,7 +49,7 @@ class FeedAdLoadCallback extends FeedLoadListener {
         AdLog.debug(XiaomiAdManager.TAG, sb.toString());
         this.loadTask.manager.templateLoading = false;
         EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
-        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode(""));
         this.loadTask.manager.loadAd(i, 0);
     }
 }

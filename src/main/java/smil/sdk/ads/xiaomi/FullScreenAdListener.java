@@ -1,7 +1,7 @@
 package smil.sdk.ads.xiaomi;
 
 import alnoNex.poOp.logging.util.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
@@ -15,25 +15,25 @@ class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScreenInter
 
     @Override // com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener
     public void onAdShown(MMFullScreenInterstitialAd interstitialAd) {
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
         this.manager.clearRetryPending();
     }
 
     @Override // com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener
     public void onAdClicked(MMFullScreenInterstitialAd interstitialAd) {
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
         this.manager.onLoadStarted();
     }
 
     @Override // com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener
     public void onAdVideoComplete(MMFullScreenInterstitialAd interstitialAd) {
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
         this.manager.onScreenRegistered();
     }
 
     @Override // com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener
     public void onAdClosed(MMFullScreenInterstitialAd interstitialAd) {
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
         this.manager.verifyPassResult();
         this.manager.retryLoad();
     }
@@ -46,7 +46,7 @@ class FullScreenAdListener implements MMFullScreenInterstitialAd.FullScreenInter
     @Override // com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener
     public void onAdRenderFail(MMFullScreenInterstitialAd interstitialAd, int code, String msg) {
         AdLog.log(XiaomiAdManager.TAG, StringCodec.decode("") + code + StringCodec.decode("") + msg);
-        deBord.nativeRais(StringCodec.decode(""), String.valueOf(code));
+        GameBridge.sendToEngine(StringCodec.decode(""), String.valueOf(code));
         this.manager.resetRetryAndLoad();
     }
 }

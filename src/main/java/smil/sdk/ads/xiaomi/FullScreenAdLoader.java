@@ -1,7 +1,7 @@
 package smil.sdk.ads.xiaomi;
 
 import alnoNex.poOp.util.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -20,13 +20,13 @@ class FullScreenAdLoader implements MMAdFullScreenInterstitial.FullScreenInterst
         this.manager.interstitialAd = ad;
         this.manager.onClickSuccess(this.manager.getAdKey());
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + Thread.currentThread());
-        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + this.manager.showDuration);
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode("") + this.manager.showDuration);
     }
 
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError error) {
         this.manager.onShowFailed(this.manager.getAdKey(), error.errorCode);
-        deBord.nativeRais(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.showDuration);
+        GameBridge.sendToEngine(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.showDuration);
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + error.errorCode + StringCodec.decode("") + error.errorMessage);
     }
 }

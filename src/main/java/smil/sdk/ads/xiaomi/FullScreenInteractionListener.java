@@ -1,7 +1,7 @@
 package smil.sdk.ads.xiaomi;
 
 import alnoNex.poOp.util.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
@@ -15,25 +15,25 @@ class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullSc
 
     @Override
     public void onAdShown(MMFullScreenInterstitialAd ad) {
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
         this.manager.clearClickPending();
     }
 
     @Override
     public void onAdClicked(MMFullScreenInterstitialAd ad) {
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
         this.manager.onResumeLog();
     }
 
     @Override
     public void onAdVideoComplete(MMFullScreenInterstitialAd ad) {
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
         this.manager.onPauseLog();
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd ad) {
-        deBord.nativeRais(StringCodec.decode(""), null);
+        GameBridge.sendToEngine(StringCodec.decode(""), null);
         this.manager.verifyAndRetry();
     }
 
@@ -49,7 +49,7 @@ class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullSc
         sb.append(i);
         sb.append(StringCodec.decode("") + str);
         AdLog.debug(XiaomiAdManager.TAG, sb.toString());
-        deBord.nativeRais(StringCodec.decode(""), String.valueOf(i));
+        GameBridge.sendToEngine(StringCodec.decode(""), String.valueOf(i));
         this.manager.retryShow();
     }
 }

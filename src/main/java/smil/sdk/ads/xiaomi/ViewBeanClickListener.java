@@ -4,7 +4,7 @@ import android.view.View;
 
 import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.poOp.logging.util.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
@@ -20,7 +20,7 @@ class ViewBeanClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         AdLog.log(XiaomiAdManager.TAG, StringCodec.decode(""));
-        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + StringCodec.decode(this.viewBean.getBindType() == 0 ? "" : ""));
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode("") + StringCodec.decode(this.viewBean.getBindType() == 0 ? "" : ""));
         EngineEvents.record(StringCodec.decode(""), this.manager.buildEventKey(this.viewBean.getAdType(), this.viewBean.getBindType()));
         if (this.viewBean.getBindType() == 0) {
             this.manager.hideTemplateNative(this.viewBean.getAdType());

@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 /** The bridge to the game engine; also keeps the first-launch flag in the file at AdLog.getFlagFilePath. */
-public final class deBord {
+public final class GameBridge {
 
-    private static final String TAG = "deBord";
+    private static final String TAG = "GameBridge";
 
     /** The engine object that receives the app's events. */
     private static final String ENGINE_OBJECT = "deBord";
@@ -24,12 +24,12 @@ public final class deBord {
     private static final String FIRST_LAUNCH_EVENT = "firstLaunch";
 
     /** Hands an event and its payload (null for none) to the engine. */
-    public static void nativeRais(String event, String payload) {
+    public static void sendToEngine(String event, String payload) {
         UnityPlayer.UnitySendMessage(ENGINE_OBJECT, event, payload == null ? "" : payload);
     }
 
     public static void setFirstLaunch(Context context, boolean first) {
-        nativeRais(FIRST_LAUNCH_EVENT, String.valueOf(first));
+        sendToEngine(FIRST_LAUNCH_EVENT, String.valueOf(first));
     }
 
     public static void writeLaunchFlag(Context context) {
