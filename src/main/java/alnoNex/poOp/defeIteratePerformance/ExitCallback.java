@@ -3,7 +3,7 @@ package alnoNex.poOp.defeIteratePerformance;
 import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.xiaomi.sdk.ExitResultCallback;
-import alnoNex.poOp.saRange.ordinaryPart;
+import alnoNex.poOp.saRange.AdSession;
 import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
@@ -26,7 +26,7 @@ class ExitCallback implements ExitResultCallback {
                 EngineEvents.sendEvent(StringCodec.decode(""));
                 GameApp.exit();
             } else {
-                ordinaryPart.getInstance().onExitCancelled();
+                AdSession.getInstance().onExitCancelled();
             }
         }
     }

@@ -1,8 +1,8 @@
 package alnoNex.poOp.defeIteratePerformance;
 
 import alnoNex.poOp.common.log.AdLog;
-import alnoNex.ui.raisePopCon.subscriptSloIn;
-import alnoNex.poOp.saRange.ordinaryPart;
+import alnoNex.ui.raisePopCon.AdHubBase;
+import alnoNex.poOp.saRange.AdSession;
 
 import com.seltenix.template.StringCodec;
 
@@ -14,9 +14,9 @@ class InitRunnable implements Runnable {
     }
 
     public void run() {
-        ordinaryPart.getInstance().setAdActive(false);
+        AdSession.getInstance().setAdActive(false);
         try {
-            subscriptSloIn.restore();
+            AdHubBase.restore();
         } catch (Throwable t) {
             AdLog.error(StringCodec.decode(""), StringCodec.decode(""));
         }

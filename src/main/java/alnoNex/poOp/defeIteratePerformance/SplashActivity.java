@@ -14,12 +14,12 @@ import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.poOp.channel.ChannelSdkManager;
 import alnoNex.poOp.common.log.AdLog;
 import alnoNex.poOp.raisePopCon.model.AdItem;
-import alnoNex.ui.raisePopCon.quaGroFlexibility;
-import alnoNex.ui.raisePopCon.quaHyperlink;
-import alnoNex.ui.raisePopCon.subscriptSloIn;
+import alnoNex.ui.raisePopCon.ExitDialogAd;
+import alnoNex.ui.raisePopCon.AdCloseHandler;
+import alnoNex.ui.raisePopCon.AdHubBase;
 import alnoNex.poOp.saRange.AdCallback;
 import alnoNex.poOp.saRange.AdResources;
-import alnoNex.poOp.saRange.ordinaryPart;
+import alnoNex.poOp.saRange.AdSession;
 import alnoNex.primeInner.basParent.GameBridge;
 import alnoNex.primeInner.dataMacro.ShareManager;
 
@@ -67,7 +67,7 @@ public class SplashActivity extends maDeGen {
         }
         super.onCreate(savedInstanceState);
         definePair();
-        subscriptSloIn.onCreate(this);
+        AdHubBase.onCreate(this);
         AdLog.error(StringCodec.decode(""), StringCodec.decode(""));
         ChannelSdkManager.getInstance().onCreate(this);
     }
@@ -78,11 +78,11 @@ public class SplashActivity extends maDeGen {
 
     protected void definePair() {
         initSdk();
-        ordinaryPart.getInstance().onCreate(this);
+        AdSession.getInstance().onCreate(this);
 
         //配置广告回调
         listener = new SplashAdCallback(this);
-        ordinaryPart.getInstance().preloadAds(listener);
+        AdSession.getInstance().preloadAds(listener);
 
         getWindow().getDecorView().post(new AdStartRunnable(this));
 
@@ -99,7 +99,7 @@ public class SplashActivity extends maDeGen {
         getRenderView().onResume();
         startTracking();
         AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
-        if (ordinaryPart.getInstance().isShowingAd()) {
+        if (AdSession.getInstance().isShowingAd()) {
             pauseSession();
         }
     }
@@ -136,14 +136,14 @@ public class SplashActivity extends maDeGen {
     @Override
     protected void onStart() {
         super.onStart();
-        subscriptSloIn.onStart();
+        AdHubBase.onStart();
         ChannelSdkManager.getInstance().onStart(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        subscriptSloIn.onStop();
+        AdHubBase.onStop();
         stopped = true;
 
         // Close any dialog that happens to still be showing.
@@ -151,7 +151,7 @@ public class SplashActivity extends maDeGen {
             dialog.dismiss();
         }
         new Handler().postDelayed(new DelayedStopRunnable(this), 200);
-        subscriptSloIn.refresh(this);
+        AdHubBase.refresh(this);
         ChannelSdkManager.getInstance().onStop(this);
     }
 
@@ -159,8 +159,8 @@ public class SplashActivity extends maDeGen {
     protected void onDestroy() {
         AdResources.release(this);
         super.onDestroy();
-        subscriptSloIn.onDestroy();
-        ordinaryPart.getInstance().onDestroy();
+        AdHubBase.onDestroy();
+        AdSession.getInstance().onDestroy();
         ChannelSdkManager.getInstance().onDestroy(this);
         killAppProcesses();
     }
@@ -185,9 +185,9 @@ public class SplashActivity extends maDeGen {
     protected void onResume() {
         super.onResume();
 
-        subscriptSloIn.onResume();
-        subscriptSloIn.refresh(this);
-        ordinaryPart.getInstance().onResume();
+        AdHubBase.onResume();
+        AdHubBase.refresh(this);
+        AdSession.getInstance().onResume();
         ChannelSdkManager.getInstance().onResume(this);
         ChannelSdkManager.getInstance().onPostResume(this);
     }
@@ -196,8 +196,8 @@ public class SplashActivity extends maDeGen {
     protected void onPause() {
         super.onPause();
 
-        subscriptSloIn.onPause();
-        ordinaryPart.getInstance().onPause();
+        AdHubBase.onPause();
+        AdSession.getInstance().onPause();
         ChannelSdkManager.getInstance().onPause(this);
     }
 
@@ -288,13 +288,13 @@ public class SplashActivity extends maDeGen {
 
         dialog.show();
 
-        pendingAd = quaGroFlexibility.getPendingAd();
+        pendingAd = ExitDialogAd.getPendingAd();
         if (pendingAd != null) {
             dialog.getWindow().getDecorView().post(new PendingAdRunnable(this));
         }
     }
 
     public void onAdClosed(Activity context) {
-        quaHyperlink.microCompositionSignature();
+        AdCloseHandler.onAdClosed();
     }
 }

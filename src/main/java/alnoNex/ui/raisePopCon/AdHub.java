@@ -2,8 +2,8 @@ package alnoNex.ui.raisePopCon;
 
 import android.app.Activity;
 
-/** The ad hub (subscriptSloIn) under the name the ui tasks use, with the engine's calls that post those tasks. */
-public class AdHub extends subscriptSloIn {
+/** The ad hub (AdHubBase) under the name the ui tasks use, with the engine's calls that post those tasks. */
+public class AdHub extends AdHubBase {
 
     public static void loadRewardVideos() {
         post(new AdsLoadTask());

@@ -2,7 +2,7 @@ package alnoNex.ui.raisePopCon;
 
 import android.app.Activity;
 
-import alnoNex.poOp.saRange.ordinaryPart;
+import alnoNex.poOp.saRange.AdSession;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,6 +52,6 @@ public class AdLifecycle extends AbstractLifecycleHandler {
 
     @Override
     public void onDestroy() {
-        ordinaryPart.getInstance().setAdActive(false);
+        AdSession.getInstance().setAdActive(false);
     }
 }

@@ -1,7 +1,7 @@
 package alnoNex.ui.raisePopCon;
 
-/** The ad hub (subscriptSloIn) as AdInitializer, ConnectionResumer and ReconnectTask name it. */
-public class AdManager extends subscriptSloIn {
+/** The ad hub (AdHubBase) as AdInitializer, ConnectionResumer and ReconnectTask name it. */
+public class AdManager extends AdHubBase {
 
     public static void postDelayed(Runnable task, long delayMs) {
         post(task, delayMs);

@@ -1,6 +1,6 @@
 package alnoNex.ui.raisePopCon;
 
-import alnoNex.poOp.saRange.ordinaryPart;
+import alnoNex.poOp.saRange.AdSession;
 
 import smil.sdk.ads.xiaomi.AdBaseView;
 
@@ -32,7 +32,7 @@ public class StartScreenController {
         finished = true;
         ad.setCallback(AdLifecycle.getInstance());
         if (!ad.isPhaseCShown()) { // a splash shown before is not shown again: no dismiss would end the session
-            ordinaryPart.getInstance().setAdActive(true);
+            AdSession.getInstance().setAdActive(true);
         }
         ad.showPhaseC(AdModuleRegistry.activity);
     }

@@ -13,7 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Process;
 import android.view.KeyEvent;
 
-import alnoNex.poOp.saRange.ordinaryPart;
+import alnoNex.poOp.saRange.AdSession;
 import alnoNex.ui.raisePopCon.AdInitializer;
 import alnoNex.ui.raisePopCon.AdState;
 
@@ -75,7 +75,7 @@ public class SplashActivityTest {
     public void splashAdShowsAtStart() {
         SplashActivity game = Game.start(1000);
         assertEquals(1, Game.shown(game, "Splash ad"));
-        assertTrue(ordinaryPart.getInstance().isShowingAd());
+        assertTrue(AdSession.getInstance().isShowingAd());
     }
 
     @Test
@@ -106,7 +106,7 @@ public class SplashActivityTest {
         AdInitializer.resetAll();
         AdInitializer.startImmediate();
         Game.idle(6000);
-        assertFalse(ordinaryPart.getInstance().isShowingAd());
+        assertFalse(AdSession.getInstance().isShowingAd());
 
         ShadowLog.clear();
         controller.pause().resume();

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import alnoNex.besMostRo.bindingMulBase.EventReporter;
 import alnoNex.ui.raisePopCon.AdDisplayMode;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
-import alnoNex.ui.raisePopCon.subscriptSloIn;
+import alnoNex.ui.raisePopCon.AdHubBase;
 import alnoNex.poOp.core.log.AdLog;
 import alnoNex.primeInner.basParent.GameBridge;
 
@@ -104,11 +104,11 @@ public class AdLayoutManager{
     public void showAd(Activity activity, int index, int type, String key) {
         slotFlags[index] = true;
         
-        if (!subscriptSloIn.isShowAllowed()) {
+        if (!AdHubBase.isShowAllowed()) {
             return;
         }
         
-        if (!subscriptSloIn.isAdsEnabled()) {
+        if (!AdHubBase.isAdsEnabled()) {
             return;
         }
         
@@ -122,7 +122,7 @@ public class AdLayoutManager{
             // 按来源列表顺序选择
             AdLog.d(LOG_TAG, StringCodec.decode(""));
             
-            ArrayList<AdSourceStat> sources = subscriptSloIn.getSourceStats();
+            ArrayList<AdSourceStat> sources = AdHubBase.getSourceStats();
             
             if (!slotFlags[index]) {
                 AdLog.d(LOG_TAG, StringCodec.decode("") + slotFlags[index]);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.ui.raisePopCon.AdDisplayMode;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
-import alnoNex.ui.raisePopCon.subscriptSloIn;
+import alnoNex.ui.raisePopCon.AdHubBase;
 import alnoNex.poOp.util.log.AdLog;
 
 import com.seltenix.template.StringCodec;
@@ -63,7 +63,7 @@ public class AdManager {
 
     public void bindActivityDelayed(Activity activity) {
         AdLog.info(TAG, StringCodec.decode(""));
-        subscriptSloIn.post(new ActivityBindTask(this, activity), ONE_SECOND_MS);
+        AdHubBase.post(new ActivityBindTask(this, activity), ONE_SECOND_MS);
     }
 
     public boolean isDelayElapsed() {
@@ -95,12 +95,12 @@ public class AdManager {
     public void loadAds(boolean z) {
         AdLog.info(TAG, StringCodec.decode(""));
 
-        if (!subscriptSloIn.isAdsEnabled()) {
+        if (!AdHubBase.isAdsEnabled()) {
             AdLog.info(TAG, StringCodec.decode(""));
-        } else if (!subscriptSloIn.isShowAllowed()) {
+        } else if (!AdHubBase.isShowAllowed()) {
             AdLog.info(TAG, StringCodec.decode(""));
         } else {
-            subscriptSloIn.post(new AdShowTask(this));
+            AdHubBase.post(new AdShowTask(this));
         }
     }
 
@@ -128,7 +128,7 @@ public class AdManager {
 
     public void backwardSlidCom(int i) {
         AdLog.info(TAG, StringCodec.decode("") + i);
-        subscriptSloIn.post(new DelaySetter(this, i));
+        AdHubBase.post(new DelaySetter(this, i));
     }
 
     public void coInheritanceDis() {

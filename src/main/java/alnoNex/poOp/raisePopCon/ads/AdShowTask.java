@@ -2,7 +2,7 @@ package alnoNex.poOp.raisePopCon.ads;
 
 import alnoNex.ui.raisePopCon.AdDisplayMode;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
-import alnoNex.ui.raisePopCon.subscriptSloIn;
+import alnoNex.ui.raisePopCon.AdHubBase;
 import alnoNex.poOp.util.log.AdLog;
 import alnoNex.primeInner.basParent.GameBridge;
 
@@ -36,7 +36,7 @@ class AdShowTask implements Runnable {
         GameBridge.sendToEngine(StringCodec.decode(""), null);
         if (AdModuleRegistry.getDisplayMode() == AdDisplayMode.DYNAMIC || AdModuleRegistry.getDisplayMode() == AdDisplayMode.INDEPENDENT) {
             AdLog.info(AdManager.TAG, StringCodec.decode(""));
-            ArrayList<AdSourceStat> list = subscriptSloIn.getSourceStats();
+            ArrayList<AdSourceStat> list = AdHubBase.getSourceStats();
             int i = 0;
             while (i < list.size()) {
                 AdSourceStat stat = list.get(i);
@@ -48,7 +48,7 @@ class AdShowTask implements Runnable {
                         GameBridge.sendToEngine(StringCodec.decode(""), null);
                         view.postShowTask(AdModuleRegistry.activity);
                         stat.addHit();
-                        subscriptSloIn.markShown();
+                        AdHubBase.markShown();
                         if (!AdManager.adsTestMode) {
                             AdBaseView.onAdShown();
                         }
@@ -70,7 +70,7 @@ class AdShowTask implements Runnable {
                 if (view.isPhaseFReady(AdModuleRegistry.activity)) {
                     AdLog.info(AdManager.TAG, StringCodec.decode("") + view.getAdKey());
                     view.postShowTask(AdModuleRegistry.activity);
-                    subscriptSloIn.markShown();
+                    AdHubBase.markShown();
                     GameBridge.sendToEngine(StringCodec.decode(""), view.getAdKey());
                     if (!AdManager.adsTestMode) {
                         AdBaseView.onAdShown();

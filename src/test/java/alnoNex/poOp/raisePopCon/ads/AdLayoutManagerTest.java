@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The native slots that the game start makes (ordinaryPart.onCreate) and fills (onResume). */
+/** The native slots that the game start makes (AdSession.onCreate) and fills (onResume). */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayoutManagerTest {
 

@@ -9,16 +9,16 @@ import alnoNex.ui.raisePopCon.AdGridController;
 import app.shared.util.AdConfigUtils;
 
 /** The game activity's ad session: registers the ad set, makes the native slots, preloads the full-screen ads. */
-public final class ordinaryPart {
+public final class AdSession {
 
-    private static final ordinaryPart instance = new ordinaryPart();
+    private static final AdSession instance = new AdSession();
 
     private final AdManager adManager = new AdManager();
     private Activity activity;
     private AdCallback callback;
     private boolean adActive;
 
-    public static ordinaryPart getInstance() {
+    public static AdSession getInstance() {
         return instance;
     }
 

@@ -17,9 +17,9 @@ import smil.sdk.ads.xiaomi.AdSourceStat;
  * The ad hub of the game activity (also named AdHub and AdManager by the ui tasks): it follows the
  * activity's lifecycle, starts the ad set, and holds the show gates and the ad sources' statistics.
  */
-public class subscriptSloIn {
+public class AdHubBase {
 
-    static String logTag = "subscriptSloIn";
+    static String logTag = "AdHubBase";
 
     /** The ad modules (AdModuleRegistry's). */
     public static final Map<String, AdBaseView> adViews = AdModuleRegistry.modules;

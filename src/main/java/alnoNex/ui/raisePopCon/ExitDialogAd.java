@@ -6,7 +6,7 @@ import alnoNex.poOp.raisePopCon.model.AdItem;
 import smil.sdk.ads.xiaomi.AdBaseView;
 
 /** The ad that the exit-ad dialog shows. */
-public final class quaGroFlexibility {
+public final class ExitDialogAd {
 
     static final int DIALOG_SLOT = AdLayoutManager.SLOT_COUNT;
 
