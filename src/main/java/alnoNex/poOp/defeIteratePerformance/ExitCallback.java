@@ -8,7 +8,7 @@ import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
-import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
+import rawContext.relationalDeclaration.smartDecBusi.EngineActivity;
 
 class ExitCallback implements ExitResultCallback {
     final SplashActivity activity;
@@ -19,7 +19,7 @@ class ExitCallback implements ExitResultCallback {
 
     public void onResult(final boolean exit) {
         if (activity.isInActiveList("" + GameApp.getFlavor())) {
-            activity.showPendingAd(maDeGen.getTopActivity());
+            activity.showPendingAd(EngineActivity.getTopActivity());
         } else {
             if (exit) {
                 GameBridge.sendToEngine(StringCodec.decode(""), "");

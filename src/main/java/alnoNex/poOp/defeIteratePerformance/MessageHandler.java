@@ -10,7 +10,7 @@ import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
-import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
+import rawContext.relationalDeclaration.smartDecBusi.GameHelper;
 
 class MessageHandler extends Handler {
     final HostService owner;
@@ -29,7 +29,7 @@ class MessageHandler extends Handler {
                     String flowNames = (String) message.getData().get(StringCodec.decode(""));
                     AdLog.debug(owner.tag, StringCodec.decode("") + flowNames);
                     GameBridge.sendToEngine(StringCodec.decode(""), flowNames);
-                    if (conceptRadiAs.getCurrentActivity() != null) {
+                    if (GameHelper.getCurrentActivity() != null) {
                         PreferenceStore.init(owner.getApplicationContext());
                         AdLog.debug(owner.tag, StringCodec.decode(""));
                         SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();

@@ -30,11 +30,11 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
-import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
+import rawContext.relationalDeclaration.smartDecBusi.GameHelper;
+import rawContext.relationalDeclaration.smartDecBusi.EngineActivity;
 import rawContext.relationalDeclaration.smartDecBusi.radioSo;
 
-public class SplashActivity extends maDeGen {
+public class SplashActivity extends EngineActivity {
 
     boolean initialized = false;
     /** Whether the activity is currently stopped. */
@@ -89,13 +89,13 @@ public class SplashActivity extends maDeGen {
     }
 
     public void pauseSession() {
-        conceptRadiAs.onPause();
+        GameHelper.onPause();
         getRenderView().onPause();
         stopTracking();
     }
 
     public void resumeSession() {
-        conceptRadiAs.onResume();
+        GameHelper.onResume();
         getRenderView().onResume();
         startTracking();
         AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
@@ -109,7 +109,7 @@ public class SplashActivity extends maDeGen {
      **/
     protected void startTracking() {
         AdLog.debug(StringCodec.decode(""), StringCodec.decode(""));
-        conceptRadiAs.startTracking();
+        GameHelper.startTracking();
     }
 
     /**
@@ -117,7 +117,7 @@ public class SplashActivity extends maDeGen {
      **/
     protected void stopTracking() {
         AdLog.debug(StringCodec.decode(""), StringCodec.decode(""));
-        conceptRadiAs.stopTracking();
+        GameHelper.stopTracking();
     }
 
     @Override

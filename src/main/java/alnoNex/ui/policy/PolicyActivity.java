@@ -31,7 +31,7 @@ import alnoNex.primeInner.basParent.GameBridge;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCodec;
 
-import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
+import rawContext.relationalDeclaration.smartDecBusi.GameHelper;
 
 public class PolicyActivity extends Activity implements View.OnClickListener {
     private static final String counterKey = StringCodec.decode("");
@@ -98,7 +98,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
             linkText.setText(formatText(linkLabel));
         }
         try {
-            conceptRadiAs.assertImpo(counterKey, launchCount = conceptRadiAs.daSupp(counterKey, 0) + 1);
+            GameHelper.putIntPreference(counterKey, launchCount = GameHelper.getIntPreference(counterKey, 0) + 1);
         } catch (NullPointerException ignored) {
         }
     }

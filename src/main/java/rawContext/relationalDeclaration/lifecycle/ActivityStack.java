@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import alnoNex.core.common.ActivityHolder;
 
-import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
+import rawContext.relationalDeclaration.smartDecBusi.GameHelper;
 
 /** The top activity, and the game's pause and resume when a channel SDK's screen covers it. */
 public final class ActivityStack {
@@ -14,18 +14,18 @@ public final class ActivityStack {
     }
 
     public static void onPause() {
-        conceptRadiAs.onPause();
+        GameHelper.onPause();
     }
 
     public static void endPause() {
-        conceptRadiAs.stopTracking();
+        GameHelper.stopTracking();
     }
 
     public static void onResume() {
-        conceptRadiAs.onResume();
+        GameHelper.onResume();
     }
 
     public static void endResume() {
-        conceptRadiAs.startTracking();
+        GameHelper.startTracking();
     }
 }

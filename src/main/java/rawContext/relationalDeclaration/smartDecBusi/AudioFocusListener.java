@@ -15,6 +15,6 @@ class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
         } else {
             focus = dataConcDe.FOCUS_TRANSIENT;
         }
-        conceptRadiAs.queueEvent(() -> dataConcDe.raPointer(focus));
+        GameHelper.queueEvent(() -> dataConcDe.raPointer(focus));
     }
 }

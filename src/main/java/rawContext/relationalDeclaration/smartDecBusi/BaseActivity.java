@@ -7,7 +7,7 @@ import android.content.Intent;
 public class BaseActivity extends Activity {
 
     public void runTask(Runnable task) {
-        conceptRadiAs.queueEvent(task);
+        GameHelper.queueEvent(task);
     }
 
     @Override

@@ -23,7 +23,7 @@ final class BindingTask implements Runnable {
     public void run() {
         final BrowserView v = (BrowserView) radioSo.views.get(this.viewId);
         if (v != null) {
-            v.implementBindingEqua(this.valueOne, this.valueTwo, this.valueThree, this.valueFour);
+            v.setBounds(this.valueOne, this.valueTwo, this.valueThree, this.valueFour);
         }
     }
 }

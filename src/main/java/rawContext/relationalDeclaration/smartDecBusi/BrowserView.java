@@ -17,7 +17,7 @@ class BrowserView extends WebView {
     }
 
     /** Places the view at x, y (from the game screen's top left) with size width x height. */
-    void implementBindingEqua(int x, int y, int width, int height) {
+    void setBounds(int x, int y, int width, int height) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height, Gravity.TOP | Gravity.START);
         params.leftMargin = x;
         params.topMargin = y;

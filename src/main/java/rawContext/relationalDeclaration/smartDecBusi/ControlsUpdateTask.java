@@ -12,7 +12,7 @@ final class ControlsUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        View statusView = maDeGen.activity.statusView;
+        View statusView = EngineActivity.activity.statusView;
         if (statusView != null) {
             statusView.setVisibility(View.VISIBLE);
             statusView.bringToFront();

@@ -19,14 +19,14 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
             this.state.status = 1;
-            modeColl.onInputFinished(owner.target);
+            InputFinisher.onInputFinished(owner.target);
             return true;
         } else if ((actionId == EditorInfo.IME_ACTION_DONE)
                 || (actionId == EditorInfo.IME_ACTION_SEND)
                 || (actionId == EditorInfo.IME_ACTION_SEARCH)
                 || (actionId == EditorInfo.IME_ACTION_GO)) {
             this.state.status = 3;
-            modeColl.onInputFinished(owner.target);
+            InputFinisher.onInputFinished(owner.target);
         }
         return false;
     }

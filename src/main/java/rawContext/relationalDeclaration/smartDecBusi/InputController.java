@@ -7,20 +7,20 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Opens the engine's text input: an implementScreen whose edit view hands the typed text to the engine. */
+/** Opens the engine's text input: an InputView whose edit view hands the typed text to the engine. */
 final class InputController {
 
-    final implementScreen target;
+    final InputView target;
 
-    private InputController(implementScreen target) {
+    private InputController(InputView target) {
         this.target = target;
     }
 
     /** The engine's entry: opens text input at the bottom of the game screen, starting from text. */
     public static void openInput(final String text) {
-        final maDeGen game = maDeGen.activity;
+        final EngineActivity game = EngineActivity.activity;
         game.postToUi(() -> {
-            implementScreen screen = new implementScreen(game);
+            InputView screen = new InputView(game);
             TextView edit = screen.getEditView();
             edit.setText(text);
             InputTextWatcher watcher = new InputTextWatcher(screen);

@@ -12,13 +12,13 @@ import com.seltenix.template.StringCodec;
 public class InputTextWatcher implements TextWatcher, TextView.OnEditorActionListener {
     private static final String EMPTY_STRING = "";
 
-    private final implementScreen host;
+    private final InputView host;
 
     private String pendingText = null;
 
     private String lastText;
 
-    public InputTextWatcher(final implementScreen owner) {
+    public InputTextWatcher(final InputView owner) {
         this.host = owner;
     }
 

@@ -16,6 +16,6 @@ class MessageBridge {
 
     @JavascriptInterface
     public void postMessage(String message) {
-        conceptRadiAs.queueEvent(new SendMessageTask(this, message));
+        GameHelper.queueEvent(new SendMessageTask(this, message));
     }
 }

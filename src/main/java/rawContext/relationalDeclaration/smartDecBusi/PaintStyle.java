@@ -1,11 +1,11 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-/** A fill or stroke style of an orAsseModifier's style set. */
+/** A fill or stroke style of an StyledObject's style set. */
 class PaintStyle {
 
-    final orAsseModifier owner;
+    final StyledObject owner;
 
-    PaintStyle(orAsseModifier owner) {
+    PaintStyle(StyledObject owner) {
         this.owner = owner;
     }
 }

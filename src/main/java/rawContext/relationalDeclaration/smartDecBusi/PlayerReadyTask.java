@@ -12,7 +12,7 @@ final class PlayerReadyTask implements Runnable {
 
     @Override
     public void run() {
-        maDeGen game = maDeGen.activity;
+        EngineActivity game = EngineActivity.activity;
         if (game.playerContainer != null && game.unityPlayer.getParent() == null) {
             game.playerContainer.addView(game.unityPlayer, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

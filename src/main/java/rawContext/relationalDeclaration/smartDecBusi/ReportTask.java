@@ -24,6 +24,6 @@ final class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        destroyStrOp.instance.report(this.name, this.code, this.flagOne, this.flagTwo, this.textOne, this.textTwo);
+        ReportWriter.instance.report(this.name, this.code, this.flagOne, this.flagTwo, this.textOne, this.textTwo);
     }
 }

@@ -11,16 +11,16 @@ final class ResetViewsTask implements Runnable {
 
     @Override
     public void run() {
-        AdLog.debug(maDeGen.logTag, StringCodec.decode(""));
-        if (maDeGen.activity.coverView != null) {
-            maDeGen.activity.coverView.setVisibility(0);
+        AdLog.debug(EngineActivity.logTag, StringCodec.decode(""));
+        if (EngineActivity.activity.coverView != null) {
+            EngineActivity.activity.coverView.setVisibility(0);
         }
-        if (maDeGen.activity.loadingView != null) {
-            maDeGen.activity.loadingView.setVisibility(0);
+        if (EngineActivity.activity.loadingView != null) {
+            EngineActivity.activity.loadingView.setVisibility(0);
             LoadingScreen.coverPlayer();
         }
-        if (maDeGen.activity.unityPlayer != null) {
-            maDeGen.activity.unityPlayer.unload();
+        if (EngineActivity.activity.unityPlayer != null) {
+            EngineActivity.activity.unityPlayer.unload();
         }
     }
 }

@@ -14,7 +14,7 @@ class ShowControlsTask extends TimerTask {
     @Override
     public void run() {
         if (EngineEvents.playerVisible) {
-            maDeGen.activity.postToUi(new ControlsUpdateTask(this));
+            EngineActivity.activity.postToUi(new ControlsUpdateTask(this));
         }
     }
 }

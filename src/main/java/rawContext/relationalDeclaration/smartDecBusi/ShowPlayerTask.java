@@ -15,28 +15,28 @@ final class ShowPlayerTask implements Runnable {
     @Override
     public void run() {
         EngineEvents.playerVisible = true;
-        if (maDeGen.activity.coverView != null) {
-            maDeGen.activity.coverView.setVisibility(View.INVISIBLE);
+        if (EngineActivity.activity.coverView != null) {
+            EngineActivity.activity.coverView.setVisibility(View.INVISIBLE);
         }
-        if (maDeGen.activity.loadingView != null) {
-            maDeGen.activity.loadingView.setVisibility(View.INVISIBLE);
+        if (EngineActivity.activity.loadingView != null) {
+            EngineActivity.activity.loadingView.setVisibility(View.INVISIBLE);
         }
-        if (maDeGen.activity.statusView != null) {
-            if (maDeGen.timer == null) {
-                maDeGen.timer = new Timer();
+        if (EngineActivity.activity.statusView != null) {
+            if (EngineActivity.timer == null) {
+                EngineActivity.timer = new Timer();
             }
-            if (maDeGen.timerTask == null) {
-                maDeGen.timerTask = new ShowControlsTask(this);
-                AdLog.debug(maDeGen.logTag, StringCodec.decode("") + maDeGen.timerInterval);
-                maDeGen.timer.schedule(maDeGen.timerTask, 0L, maDeGen.timerInterval);
+            if (EngineActivity.timerTask == null) {
+                EngineActivity.timerTask = new ShowControlsTask(this);
+                AdLog.debug(EngineActivity.logTag, StringCodec.decode("") + EngineActivity.timerInterval);
+                EngineActivity.timer.schedule(EngineActivity.timerTask, 0L, EngineActivity.timerInterval);
             }
         }
-        if (maDeGen.activity.unityPlayer != null && maDeGen.activity.playerContainer != null) {
-            AdLog.debug(maDeGen.logTag, StringCodec.decode(""));
-            maDeGen.activity.unityPlayer.requestFocus();
-        } else if (maDeGen.activity.unityPlayer == null) {
-            AdLog.debug(maDeGen.logTag, StringCodec.decode(""));
-            maDeGen.activity.unityPlayer = new UnityPlayer(maDeGen.activity, maDeGen.activity);
+        if (EngineActivity.activity.unityPlayer != null && EngineActivity.activity.playerContainer != null) {
+            AdLog.debug(EngineActivity.logTag, StringCodec.decode(""));
+            EngineActivity.activity.unityPlayer.requestFocus();
+        } else if (EngineActivity.activity.unityPlayer == null) {
+            AdLog.debug(EngineActivity.logTag, StringCodec.decode(""));
+            EngineActivity.activity.unityPlayer = new UnityPlayer(EngineActivity.activity, EngineActivity.activity);
         }
         new Handler().postDelayed(new PlayerReadyTask(this), 1L);
     }

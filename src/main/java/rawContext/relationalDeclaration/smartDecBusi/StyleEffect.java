@@ -1,11 +1,11 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-/** The effect of an orAsseModifier's style set. */
+/** The effect of an StyledObject's style set. */
 class StyleEffect {
 
-    final orAsseModifier owner;
+    final StyledObject owner;
 
-    StyleEffect(orAsseModifier owner) {
+    StyleEffect(StyledObject owner) {
         this.owner = owner;
     }
 }

@@ -7,9 +7,9 @@ class StyleSet {
 
     public StyleEffect effect;
 
-    final orAsseModifier owner;
+    final StyledObject owner;
 
-    StyleSet(final orAsseModifier owner) {
+    StyleSet(final StyledObject owner) {
         this.owner = owner;
 
         this.fillStyle = new PaintStyle(owner);

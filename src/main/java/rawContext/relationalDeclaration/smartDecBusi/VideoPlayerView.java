@@ -47,7 +47,7 @@ class VideoPlayerView extends SurfaceView {
 
     /** The engine's entry: plays the video file at path over the whole game screen. */
     public static void playFile(final String path) {
-        final maDeGen game = maDeGen.activity;
+        final EngineActivity game = EngineActivity.activity;
         game.postToUi(() -> {
             VideoPlayerView view = new VideoPlayerView(game, path);
             game.addContentView(view, new FrameLayout.LayoutParams(

@@ -37,7 +37,7 @@ class dataConcDe {
         } else {
             Log.e(TAG, StringCodec.decode(""));
         }
-        conceptRadiAs.queueEvent(new FocusReleasedTask());
+        GameHelper.queueEvent(new FocusReleasedTask());
     }
 
     static native void raPointer(int ptr);

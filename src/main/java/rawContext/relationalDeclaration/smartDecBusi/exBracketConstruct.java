@@ -17,7 +17,7 @@ final class exBracketConstruct {
         databaseName = name;
         tableName = table;
         try {
-            new DatabaseHelper(maDeGen.activity).getWritableDatabase().close();
+            new DatabaseHelper(EngineActivity.activity).getWritableDatabase().close();
             return true;
         } catch (SQLiteException e) {
             AdLog.error(logTag, "cannot open the local store: " + e.getMessage());

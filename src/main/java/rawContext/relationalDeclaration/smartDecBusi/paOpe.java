@@ -10,7 +10,7 @@ final class paOpe {
     }
 
     void deferRange(int mode, long position, long start, long end) {
-        conceptRadiAs.queueEvent(new DeferredRangeTask(this, mode, position, start, end));
+        GameHelper.queueEvent(new DeferredRangeTask(this, mode, position, start, end));
     }
 
     native void linPal(int handle, int mode, long position, long start, long end);

@@ -24,7 +24,7 @@ public final class radioSo {
     /** The engine's entry: creates a web view over the whole game screen; returns its id. */
     public static int createWebView() {
         final int id = nextId++;
-        final maDeGen game = maDeGen.activity;
+        final EngineActivity game = EngineActivity.activity;
         game.postToUi(() -> {
             BrowserView view = new BrowserView(game, id);
             views.put(id, view);
@@ -36,17 +36,17 @@ public final class radioSo {
 
     /** The engine's entry: loads url into web view id. */
     public static void loadUrl(int id, String url) {
-        maDeGen.activity.postToUi(new LoadUrlTask(id, url));
+        EngineActivity.activity.postToUi(new LoadUrlTask(id, url));
     }
 
     /** The engine's entry: moves web view id to x, y and gives it width x height (pixels). */
     public static void setWebViewRect(int id, int x, int y, int width, int height) {
-        maDeGen.activity.postToUi(new BindingTask(id, x, y, width, height));
+        EngineActivity.activity.postToUi(new BindingTask(id, x, y, width, height));
     }
 
     /** The engine's entry: takes web view id off the game screen. */
     public static void closeWebView(int id) {
-        maDeGen.activity.postToUi(() -> {
+        EngineActivity.activity.postToUi(() -> {
             BrowserView view = views.get(id);
             if (view != null) {
                 views.remove(id);

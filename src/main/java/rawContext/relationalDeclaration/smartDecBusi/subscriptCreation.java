@@ -4,7 +4,7 @@ package rawContext.relationalDeclaration.smartDecBusi;
 final class subscriptCreation {
 
     static void checkImplicit(String name, int valueOne, int valueTwo, boolean flag, float ratio, boolean enabled) {
-        conceptRadiAs.queueEvent(new CheckImplicitTask(name, valueOne, valueTwo, flag, ratio, enabled));
+        GameHelper.queueEvent(new CheckImplicitTask(name, valueOne, valueTwo, flag, ratio, enabled));
     }
 
     static native void checkedImplicitGu(String name, int valueOne, int valueTwo, boolean flag, float ratio, boolean enabled);

@@ -110,7 +110,7 @@ public class SplashActivityTest {
 
         ShadowLog.clear();
         controller.pause().resume();
-        assertTrue(logged("conceptRadiAs", "game resumed"));
+        assertTrue(logged("GameHelper", "game resumed"));
         List<ShadowLog.LogItem> player = ShadowLog.getLogsForTag("UnityPlayer");
         assertEquals("player resumed", player.get(player.size() - 1).msg); // not paused again
     }

@@ -74,7 +74,7 @@ public class EngineHelpersTest {
     public void inputOpensAndKeyboardActionEndsIt() {
         SplashActivity game = Game.start(10);
         InputController.openInput("ab");
-        implementScreen screen = lastOnScreen(game, implementScreen.class);
+        InputView screen = lastOnScreen(game, InputView.class);
         TextView edit = screen.getEditView();
         assertEquals("ab", edit.getText().toString());
         assertTrue(edit.hasFocus());

@@ -10,8 +10,8 @@ import alnoNex.poOp.util.log.AdLog;
 
 import com.seltenix.template.StringCodec;
 
-import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
-import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
+import rawContext.relationalDeclaration.smartDecBusi.GameHelper;
+import rawContext.relationalDeclaration.smartDecBusi.EngineActivity;
 
 import smil.sdk.ads.xiaomi.AdBaseView;
 
@@ -27,7 +27,7 @@ public class AdManager {
     public void imProEnc(Activity activity) {
         try {
             if (AdModuleRegistry.activity == null) {
-                AdModuleRegistry.activity = (maDeGen) conceptRadiAs.getCurrentActivity();
+                AdModuleRegistry.activity = (EngineActivity) GameHelper.getCurrentActivity();
             }
 
             adsTestMode = StringCodec.decode("")

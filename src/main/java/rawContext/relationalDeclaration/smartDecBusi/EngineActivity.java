@@ -26,11 +26,11 @@ import java.util.TimerTask;
 import rawContext.relationalDeclaration.lifecycle.LifecycleActivity;
 
 /** The game activity's base: the player (the engine stand-in) shows once the screen is up and is reset when it goes. */
-public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecycleEvents, LifecycleActivity {
+public abstract class EngineActivity extends BaseActivity implements IUnityPlayerLifecycleEvents, LifecycleActivity {
 
-    static String logTag = "maDeGen";
+    static String logTag = "EngineActivity";
 
-    static maDeGen activity;
+    static EngineActivity activity;
 
     /** While the player shows, the timer keeps the status view up every timerInterval ms (ShowControlsTask). */
     static Timer timer;
@@ -134,25 +134,25 @@ public abstract class maDeGen extends BaseActivity implements IUnityPlayerLifecy
 
     /** Called in onResume: the game resumes. */
     public void resumeSession() {
-        conceptRadiAs.onResume();
+        GameHelper.onResume();
         getRenderView().onResume();
         startTracking();
     }
 
     /** Called in onPause: the game pauses. */
     public void pauseSession() {
-        conceptRadiAs.onPause();
+        GameHelper.onPause();
         getRenderView().onPause();
         stopTracking();
     }
 
     /** Called in resumeSession() to start tracking. */
     protected void startTracking() {
-        conceptRadiAs.startTracking();
+        GameHelper.startTracking();
     }
 
     /** Called in pauseSession() to stop tracking. */
     protected void stopTracking() {
-        conceptRadiAs.stopTracking();
+        GameHelper.stopTracking();
     }
 }

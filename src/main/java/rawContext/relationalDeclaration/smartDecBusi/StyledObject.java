@@ -1,7 +1,7 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
 /** An engine object that owns a style set (fill, stroke and effect). */
-final class orAsseModifier {
+final class StyledObject {
 
     final StyleSet styles = new StyleSet(this);
 }

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** J27: the game screen shows the engine's player once it is up, and resets it when it goes. */
 @RunWith(RobolectricTestRunner.class)
-public class maDeGenTest {
+public class EngineActivityTest {
 
     @Test
     public void playerShowsThenResets() {
@@ -32,9 +32,9 @@ public class maDeGenTest {
         assertSame(game.playerContainer, game.unityPlayer.getParent());
         assertTrue(EngineEvents.playerVisible);
         // the status line's timer keeps it above the player
-        assertTrue(maDeGen.timerTask instanceof ShowControlsTask);
+        assertTrue(EngineActivity.timerTask instanceof ShowControlsTask);
         game.playerContainer.bringToFront();
-        maDeGen.timerTask.run();
+        EngineActivity.timerTask.run();
         Game.idle(0);
         assertSame(game.statusView, ((ViewGroup) game.statusView.getParent())
                 .getChildAt(((ViewGroup) game.statusView.getParent()).getChildCount() - 1));
@@ -44,6 +44,6 @@ public class maDeGenTest {
         assertEquals(View.VISIBLE, game.loadingView.getVisibility());
         assertFalse(EngineEvents.playerVisible);
         assertEquals(0, game.unityPlayer.getChildCount());
-        assertNull(maDeGen.timer);
+        assertNull(EngineActivity.timer);
     }
 }

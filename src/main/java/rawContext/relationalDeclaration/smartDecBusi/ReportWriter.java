@@ -3,14 +3,14 @@ package rawContext.relationalDeclaration.smartDecBusi;
 import alnoNex.poOp.util.log.AdLog;
 
 /** Writes the reports the engine hands over to the log, on the UI thread (ReportTask). */
-final class destroyStrOp {
+final class ReportWriter {
 
-    private static final String TAG = "destroyStrOp";
+    private static final String TAG = "ReportWriter";
 
-    static final destroyStrOp instance = new destroyStrOp();
+    static final ReportWriter instance = new ReportWriter();
 
     static void postReport(String name, int code, boolean flagOne, boolean flagTwo, String textOne, String textTwo) {
-        maDeGen.activity.postToUi(new ReportTask(name, code, flagOne, flagTwo, textOne, textTwo));
+        EngineActivity.activity.postToUi(new ReportTask(name, code, flagOne, flagTwo, textOne, textTwo));
     }
 
     void report(String name, int code, boolean flagOne, boolean flagTwo, String textOne, String textTwo) {

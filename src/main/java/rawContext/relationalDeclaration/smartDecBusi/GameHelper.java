@@ -9,9 +9,9 @@ import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
 import alnoNex.core.common.ActivityHolder;
 
 /** The game's helpers; the engine stand-in's player is a view, so the game thread is the main looper. */
-public final class conceptRadiAs {
+public final class GameHelper {
 
-    private static final String TAG = "conceptRadiAs";
+    private static final String TAG = "GameHelper";
 
     public static void queueEvent(Runnable event) {
         new Handler(Looper.getMainLooper()).post(event);
@@ -22,12 +22,12 @@ public final class conceptRadiAs {
     }
 
     /** The int preference under key, or def. */
-    public static int daSupp(String key, int def) {
+    public static int getIntPreference(String key, int def) {
         return PreferenceStore.getPreferences().getInt(key, def);
     }
 
     /** Stores the int preference value under key. */
-    public static void assertImpo(String key, int value) {
+    public static void putIntPreference(String key, int value) {
         PreferenceStore.getPreferences().edit().putInt(key, value).apply();
     }
 

@@ -7,12 +7,12 @@ import android.view.inputmethod.InputMethodManager;
 import alnoNex.primeInner.basParent.GameBridge;
 
 /** Ends the engine's text input. */
-final class modeColl {
+final class InputFinisher {
 
     private static final String FINISHED_EVENT = "inputFinished";
 
     /** On a later turn of the UI thread the keyboard hides, target leaves the game screen and the engine hears of it. */
-    static void onInputFinished(final implementScreen target) {
+    static void onInputFinished(final InputView target) {
         target.post(() -> {
             ((InputMethodManager) target.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(target.getWindowToken(), 0);

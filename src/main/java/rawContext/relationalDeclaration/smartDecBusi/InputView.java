@@ -10,14 +10,14 @@ import android.widget.TextView;
 import alnoNex.primeInner.basParent.GameBridge;
 
 /** The engine's text-input view: hands each edit of its edit view on to the engine. */
-class implementScreen extends FrameLayout {
+class InputView extends FrameLayout {
 
     private static final String INSERT_EVENT = "insertText";
     private static final String DELETE_EVENT = "deleteBackward";
 
     private final EditText editView;
 
-    implementScreen(Context context) {
+    InputView(Context context) {
         super(context);
         setFocusableInTouchMode(true);
         editView = new EditText(context);
