@@ -16,16 +16,16 @@ final class UmengAuthListener implements UMAuthListener {
     }
 
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCodec.decode(""), 0).show();
+        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
         ShareManager.applyShareContent();
         ShareManager.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
-        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCodec.decode(""), 0).show();
+        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCodec.decode(""), 0).show();
+        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
     }
 }

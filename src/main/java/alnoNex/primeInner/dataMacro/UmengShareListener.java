@@ -30,7 +30,7 @@ final class UmengShareListener implements UMShareListener {
     public void onError(SHARE_MEDIA share_media, Throwable th) {
         AdLog.debug(ShareManager.logTag, StringCodec.decode("") + th.getMessage());
         if (ShareManager.context != null) {
-            Toast.makeText(ShareManager.context, th.getLocalizedMessage(), 0).show();
+            Toast.makeText(ShareManager.context, th.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
         ShareManager.shareState = 3;
         ShareManager.resultName = share_media.toString();
@@ -40,7 +40,7 @@ final class UmengShareListener implements UMShareListener {
     }
 
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(ShareManager.activity, share_media + ShareManager.cancelMessage, 0).show();
+        Toast.makeText(ShareManager.activity, share_media + ShareManager.cancelMessage, Toast.LENGTH_SHORT).show();
         AdLog.debug(ShareManager.logTag, StringCodec.decode(""));
         ShareManager.shareState = 4;
         ShareManager.resultName = share_media.toString();

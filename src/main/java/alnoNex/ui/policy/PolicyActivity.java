@@ -12,6 +12,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -255,6 +256,6 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         }
         Window window = show.getWindow();
         window.setContentView(inflate);
-        window.setGravity(17);
+        window.setGravity(Gravity.CENTER);
     }
 }

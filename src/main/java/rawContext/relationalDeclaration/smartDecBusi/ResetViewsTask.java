@@ -1,5 +1,7 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
+import android.view.View;
+
 import alnoNex.besMostRo.bindingMulBase.LoadingScreen;
 import alnoNex.poOp.util.log.AdLog;
 
@@ -13,10 +15,10 @@ final class ResetViewsTask implements Runnable {
     public void run() {
         AdLog.debug(EngineActivity.logTag, StringCodec.decode(""));
         if (EngineActivity.activity.coverView != null) {
-            EngineActivity.activity.coverView.setVisibility(0);
+            EngineActivity.activity.coverView.setVisibility(View.VISIBLE);
         }
         if (EngineActivity.activity.loadingView != null) {
-            EngineActivity.activity.loadingView.setVisibility(0);
+            EngineActivity.activity.loadingView.setVisibility(View.VISIBLE);
             LoadingScreen.coverPlayer();
         }
         if (EngineActivity.activity.unityPlayer != null) {

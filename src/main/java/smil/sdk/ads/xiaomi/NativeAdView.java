@@ -73,22 +73,22 @@ public class NativeAdView extends NativeAdBinder {
         tvAppName.setText("");
         flVideoQuickView.removeAllViews();
         ivAdLogo.setImageDrawable(null);
-        tvAppName.setVisibility(0);
-        tvDownload.setVisibility(0);
-        ivAdLogo.setVisibility(0);
-        flVideoQuickView.setVisibility(0);
+        tvAppName.setVisibility(View.VISIBLE);
+        tvDownload.setVisibility(View.VISIBLE);
+        ivAdLogo.setVisibility(View.VISIBLE);
+        flVideoQuickView.setVisibility(View.VISIBLE);
         // Pattern type 5 carries a video view instead of images
         if (nativeAd.getPatternType() == 5) {
-            flContImgQuickView.addView(nativeAd.getVideoView(this.mContext), new FrameLayout.LayoutParams(-1, -1));
+            flContImgQuickView.addView(nativeAd.getVideoView(this.mContext), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (nativeAd.getImageList().size() > 0) {
             ImageView imageView = new ImageView(this.mContext);
             Glide.with(this.mContext).load(((MMAdImage) nativeAd.getImageList().get(0)).getUrl()).into(imageView);
-            flContImgQuickView.addView(imageView, new FrameLayout.LayoutParams(-1, -1));
+            flContImgQuickView.addView(imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else {
             AdLog.error(StringCodec.decode(""), StringCodec.decode(""));
         }
         if (this.mCloseView != null) {
-            this.mCloseView.setVisibility(0);
+            this.mCloseView.setVisibility(View.VISIBLE);
         }
         FrameLayout frameLayout = new FrameLayout(this.mContext);
         ImageView imageView2 = new ImageView(this.mContext);
