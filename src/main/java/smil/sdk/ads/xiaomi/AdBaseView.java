@@ -381,7 +381,7 @@ public abstract class AdBaseView {
     }
 
     public void postClickTask() {
-        AdModuleRegistry.post(new ReloadTask(this));
+        AdModuleRegistry.post(new HideAdTask(this));
     }
 
     public void postFormBackgroundTask() {
@@ -877,7 +877,7 @@ public abstract class AdBaseView {
 
     public boolean canClick(String adKey) {
         if (!AdModuleRegistry.isNetworkAvailable()) {
-            AdModuleRegistry.postDelayed(new ReloadTask2(this), SHOW_DELAY_MS);
+            AdModuleRegistry.postDelayed(new ReloadTask(this), SHOW_DELAY_MS);
             return false;
         }
         if (!isReadyToShow()) {

@@ -36,7 +36,7 @@ class AdLoadTask implements Runnable {
                 adConfig.imageHeight = 240;
                 adConfig.adCount = 1;
 
-                manager.mAdFeedAsTemplate.load(adConfig, new FeedAdLoadCallback(this, index, viewBean));
+                manager.mAdFeedAsTemplate.load(adConfig, new TemplateAdLoadCallback(this, index, viewBean));
 
             }
         }else if(type == 1){
@@ -55,7 +55,7 @@ class AdLoadTask implements Runnable {
                 adConfig.imageHeight = 240;
                 adConfig.adCount = 1;
 
-                manager.feedAd.load(adConfig, new FeedAdLoadCallbackTwo(this, index, viewBean));
+                manager.feedAd.load(adConfig, new FeedAdLoadCallback(this, index, viewBean));
 
             }
         }

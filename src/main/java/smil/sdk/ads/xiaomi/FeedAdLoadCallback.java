@@ -25,18 +25,18 @@ class FeedAdLoadCallback extends FeedLoadListener {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
         EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
         GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode(""));
-        this.loadTask.manager.templateLoading = false;
+        this.loadTask.manager.feedLoading = false;
         if (list != null) {
             this.bean.setFeedAd(list.get(0));
-            this.loadTask.manager.templateQueue.offer(this.bean);
+            this.loadTask.manager.feedQueue.offer(this.bean);
             // keep loading until four ads are buffered
-            if (this.loadTask.manager.templateQueue.size() < 4) {
-                this.loadTask.manager.loadAd(i, 0);
+            if (this.loadTask.manager.feedQueue.size() < 4) {
+                this.loadTask.manager.loadAd(i, 1);
                 return;
             }
             return;
         }
-        this.loadTask.manager.loadAd(i, 0);
+        this.loadTask.manager.loadAd(i, 1);
     }
 
     @Override
@@ -47,9 +47,9 @@ class FeedAdLoadCallback extends FeedLoadListener {
         sb.append(StringCodec.decode(""));
         sb.append(error.errorMessage);
         AdLog.debug(XiaomiAdManager.TAG, sb.toString());
-        this.loadTask.manager.templateLoading = false;
+        this.loadTask.manager.feedLoading = false;
         EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
         GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode(""));
-        this.loadTask.manager.loadAd(i, 0);
+        this.loadTask.manager.loadAd(i, 1);
     }
 }

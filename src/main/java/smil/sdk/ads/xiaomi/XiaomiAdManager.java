@@ -67,11 +67,11 @@ public class XiaomiAdManager extends AdBaseView {
             this);
     private final MMBannerAd.AdBannerActionListener mBannerInteractionListener = new BannerActionListener(
             this);
-    private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mInterstitialAdLoadListener = new FullScreenAdLoader(
+    private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mInterstitialAdLoadListener = new InterstitialAdLoadListener(
             this);
     private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialAdInteractionListener = new FullScreenAdListener(
             this);
-    private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mFullPictureAdLoadListener = new FullScreenAdLoaderAlt(
+    private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mFullPictureAdLoadListener = new FullPictureAdLoadListener(
             this);
     private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mFullPictureAdListener = new FullScreenInteractionListener(
             this);

@@ -8,25 +8,25 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-class FullScreenAdLoader implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+class FullPictureAdLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     final XiaomiAdManager manager;
 
-    FullScreenAdLoader(XiaomiAdManager xiaomiAdManager) {
+    FullPictureAdLoadListener(XiaomiAdManager xiaomiAdManager) {
         this.manager = xiaomiAdManager;
     }
 
     @Override
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
-        this.manager.interstitialAd = ad;
-        this.manager.onClickSuccess(this.manager.getAdKey());
+        this.manager.fullPictureAd = ad;
+        this.manager.onClickComplete(this.manager.getAdKey());
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + Thread.currentThread());
-        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode("") + this.manager.showDuration);
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode("") + this.manager.clickDuration);
     }
 
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError error) {
-        this.manager.onShowFailed(this.manager.getAdKey(), error.errorCode);
-        GameBridge.sendToEngine(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.showDuration);
+        this.manager.onClickFailed(this.manager.getAdKey(), error.errorCode);
+        GameBridge.sendToEngine(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.clickDuration);
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + error.errorCode + StringCodec.decode("") + error.errorMessage);
     }
 }

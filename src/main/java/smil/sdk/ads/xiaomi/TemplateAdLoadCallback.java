@@ -10,11 +10,11 @@ import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
 import java.util.List;
 
-class FeedAdLoadCallbackTwo extends FeedLoadListener {
+class TemplateAdLoadCallback extends FeedLoadListener {
     final AdHolder bean;
     final AdLoadTask loadTask;
 
-    FeedAdLoadCallbackTwo(AdLoadTask adLoadTask, int i, AdHolder adHolder) {
+    TemplateAdLoadCallback(AdLoadTask adLoadTask, int i, AdHolder adHolder) {
         super(adLoadTask.manager, i);
         this.loadTask = adLoadTask;
         this.bean = adHolder;
@@ -25,18 +25,18 @@ class FeedAdLoadCallbackTwo extends FeedLoadListener {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
         EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
         GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode(""));
-        this.loadTask.manager.feedLoading = false;
+        this.loadTask.manager.templateLoading = false;
         if (list != null) {
             this.bean.setFeedAd(list.get(0));
-            this.loadTask.manager.feedQueue.offer(this.bean);
+            this.loadTask.manager.templateQueue.offer(this.bean);
             // keep loading until four ads are buffered
-            if (this.loadTask.manager.feedQueue.size() < 4) {
-                this.loadTask.manager.loadAd(i, 1);
+            if (this.loadTask.manager.templateQueue.size() < 4) {
+                this.loadTask.manager.loadAd(i, 0);
                 return;
             }
             return;
         }
-        this.loadTask.manager.loadAd(i, 1);
+        this.loadTask.manager.loadAd(i, 0);
     }
 
     @Override
@@ -47,9 +47,9 @@ class FeedAdLoadCallbackTwo extends FeedLoadListener {
         sb.append(StringCodec.decode(""));
         sb.append(error.errorMessage);
         AdLog.debug(XiaomiAdManager.TAG, sb.toString());
-        this.loadTask.manager.feedLoading = false;
+        this.loadTask.manager.templateLoading = false;
         EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
         GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode(""));
-        this.loadTask.manager.loadAd(i, 1);
+        this.loadTask.manager.loadAd(i, 0);
     }
 }

@@ -8,25 +8,25 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-class FullScreenAdLoaderAlt implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+class InterstitialAdLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     final XiaomiAdManager manager;
 
-    FullScreenAdLoaderAlt(XiaomiAdManager xiaomiAdManager) {
+    InterstitialAdLoadListener(XiaomiAdManager xiaomiAdManager) {
         this.manager = xiaomiAdManager;
     }
 
     @Override
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
-        this.manager.fullPictureAd = ad;
-        this.manager.onClickComplete(this.manager.getAdKey());
+        this.manager.interstitialAd = ad;
+        this.manager.onClickSuccess(this.manager.getAdKey());
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + Thread.currentThread());
-        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode("") + this.manager.clickDuration);
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode("") + this.manager.showDuration);
     }
 
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError error) {
-        this.manager.onClickFailed(this.manager.getAdKey(), error.errorCode);
-        GameBridge.sendToEngine(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.clickDuration);
+        this.manager.onShowFailed(this.manager.getAdKey(), error.errorCode);
+        GameBridge.sendToEngine(StringCodec.decode(""), error.errorCode + StringCodec.decode("") + this.manager.showDuration);
         AdLog.info(XiaomiAdManager.TAG, this.manager.getAdKey() + StringCodec.decode("") + error.errorCode + StringCodec.decode("") + error.errorMessage);
     }
 }
