@@ -4,15 +4,15 @@ import com.facebook.FacebookException;
 import com.seltenix.template.StringCodec;
 
 class FacebookShareErrorRunnable implements Runnable {
-    final  FacebookShareCallback this$0;
-    final  FacebookException val$e;
+    final  FacebookShareCallback callback;
+    final  FacebookException exception;
 
     FacebookShareErrorRunnable(FacebookShareCallback facebookResultCallback, FacebookException facebookException) {
-        this.this$0 = facebookResultCallback;
-        this.val$e = facebookException;
+        this.callback = facebookResultCallback;
+        this.exception = facebookException;
     }
 
     public void run() {
-        ShareManager.integerMemberwiseImage(StringCodec.decode(""), 500, this.val$e.toString());
+        ShareManager.integerMemberwiseImage(StringCodec.decode(""), 500, this.exception.toString());
     }
 }

@@ -5,13 +5,13 @@ import alnoNex.poOp.common.log.AdLog;
 import com.seltenix.template.StringCodec;
 
 final class LogRunnable implements Runnable {
-    final String val$imgName;
+    final String imagePath;
     LogRunnable(String str) {
-        this.val$imgName = str;
+        this.imagePath = str;
     }
 
     public void run() {
-        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.val$imgName);
-        ShareManager.instagramImagePath = this.val$imgName;
+        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.imagePath);
+        ShareManager.instagramImagePath = this.imagePath;
     }
 }

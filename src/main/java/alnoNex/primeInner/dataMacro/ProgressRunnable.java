@@ -1,12 +1,12 @@
 package alnoNex.primeInner.dataMacro;
 
 final class ProgressRunnable implements Runnable {
-    final  int val$ModeType;
+    final  int modeType;
     ProgressRunnable(int i) {
-        this.val$ModeType = i;
+        this.modeType = i;
     }
 
     public void run() {
-        ShareManager.modeType = this.val$ModeType;
+        ShareManager.modeType = this.modeType;
     }
 }

@@ -5,13 +5,13 @@ import alnoNex.poOp.common.log.AdLog;
 import com.seltenix.template.StringCodec;
 
 final class TextRunnable implements Runnable {
-    final  String val$apptitle;
+    final  String title;
     TextRunnable(String str) {
-        this.val$apptitle = str;
+        this.title = str;
     }
 
     public void run() {
-        ShareManager.shareTitle = this.val$apptitle;
-        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.val$apptitle);
+        ShareManager.shareTitle = this.title;
+        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.title);
     }
 }

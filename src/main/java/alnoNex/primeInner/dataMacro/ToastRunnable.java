@@ -5,13 +5,13 @@ import alnoNex.poOp.common.log.AdLog;
 import com.seltenix.template.StringCodec;
 
 final class ToastRunnable implements Runnable {
-    final  String val$text;
+    final  String text;
     ToastRunnable(String str) {
-        this.val$text = str;
+        this.text = str;
     }
 
     public void run() {
-        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.val$text);
-        ShareManager.shareText = this.val$text;
+        AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.text);
+        ShareManager.shareText = this.text;
     }
 }

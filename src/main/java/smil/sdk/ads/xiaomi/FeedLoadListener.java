@@ -8,7 +8,7 @@ import java.util.List;
 
 abstract class FeedLoadListener implements MMAdFeed.FeedAdListener {
 
-    final XiaomiAdManager this$0;
+    final XiaomiAdManager adManager;
 
     public void onFeedAdLoaded(List<MMFeedAd> mmFeedAdList) {
         onFeedAdLoaded(this.iIndex, mmFeedAdList);
@@ -24,7 +24,7 @@ abstract class FeedLoadListener implements MMAdFeed.FeedAdListener {
 
 
     public FeedLoadListener(XiaomiAdManager xiaomiAdManager ,int index) {
-        this$0 = xiaomiAdManager;
+        adManager = xiaomiAdManager;
         this.iIndex = index;
     }
 

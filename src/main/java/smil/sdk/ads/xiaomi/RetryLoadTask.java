@@ -11,9 +11,8 @@ class RetryLoadTask implements Runnable {
             controller = adView;
         }
     public void run() {
-        LogUtil.log(((AdBaseView)controller).tag, (new StringBuilder(String.valueOf(controller.getAdKey()))).append(StringCodec.decode("")).toString());
-        AdBaseView __tmp = controller;
-        __tmp.markShowStart(__tmp.getAdKey());
+        LogUtil.log(controller.tag, (new StringBuilder(String.valueOf(controller.getAdKey()))).append(StringCodec.decode("")).toString());
+        controller.markShowStart(controller.getAdKey());
         controller.onCleanup();
     }
 }

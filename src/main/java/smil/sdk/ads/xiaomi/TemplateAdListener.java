@@ -8,9 +8,9 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 class TemplateAdListener implements MMTemplateAd.TemplateAdInteractionListener {
 
-    final XiaomiAdManager this$0;
+    final XiaomiAdManager adManager;
     TemplateAdListener(XiaomiAdManager xiaomiAdManager) {
-        this$0 = xiaomiAdManager;
+        adManager = xiaomiAdManager;
     }
 
     @Override
