@@ -531,7 +531,7 @@ public class ShareManager {
         }
     }
     public static void postTitle(String title) {
-        ShareManager.postToMain(new TextRunnable(title));
+        ShareManager.postToMain(new ShareTitleSetter(title));
     }
 
     public static void cleanup() {
@@ -547,7 +547,7 @@ public class ShareManager {
     }
 
     public static void postProgress(int progress) {
-        ShareManager.postToMain(new ProgressRunnable(progress));
+        ShareManager.postToMain(new ModeTypeSetter(progress));
     }
 
     static native void integerMemberwiseImage(String data, int option, String social);
@@ -616,15 +616,15 @@ public class ShareManager {
     }
 
     public static void postToast(String text) {
-        ShareManager.postToMain(new ToastRunnable(text));
+        ShareManager.postToMain(new ShareTextSetter(text));
     }
 
     public static void postError(String text) {
-        ShareManager.postToMain(new ErrorRunnable(text));
+        ShareManager.postToMain(new PhotoPathSetter(text));
     }
 
     public static void postLog(String text) {
-        ShareManager.postToMain(new LogRunnable(text));
+        ShareManager.postToMain(new InstagramImageSetter(text));
     }
 
     public static void postMessage(String text) {

@@ -1,8 +1,8 @@
 package alnoNex.primeInner.dataMacro;
 
-final class ProgressRunnable implements Runnable {
+final class ModeTypeSetter implements Runnable {
     final  int modeType;
-    ProgressRunnable(int i) {
+    ModeTypeSetter(int i) {
         this.modeType = i;
     }
 

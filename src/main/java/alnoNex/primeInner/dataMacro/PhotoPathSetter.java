@@ -4,14 +4,14 @@ import alnoNex.poOp.common.log.AdLog;
 
 import com.seltenix.template.StringCodec;
 
-final class LogRunnable implements Runnable {
+final class PhotoPathSetter implements Runnable {
     final String imagePath;
-    LogRunnable(String str) {
+    PhotoPathSetter(String str) {
         this.imagePath = str;
     }
 
     public void run() {
         AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.imagePath);
-        ShareManager.instagramImagePath = this.imagePath;
+        ShareManager.sharePhotoPath = this.imagePath;
     }
 }

@@ -4,9 +4,9 @@ import alnoNex.poOp.common.log.AdLog;
 
 import com.seltenix.template.StringCodec;
 
-final class TextRunnable implements Runnable {
+final class ShareTitleSetter implements Runnable {
     final  String title;
-    TextRunnable(String str) {
+    ShareTitleSetter(String str) {
         this.title = str;
     }
 

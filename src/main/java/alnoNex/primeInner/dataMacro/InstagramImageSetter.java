@@ -4,14 +4,14 @@ import alnoNex.poOp.common.log.AdLog;
 
 import com.seltenix.template.StringCodec;
 
-final class ErrorRunnable implements Runnable {
+final class InstagramImageSetter implements Runnable {
     final String imagePath;
-    ErrorRunnable(String str) {
+    InstagramImageSetter(String str) {
         this.imagePath = str;
     }
 
     public void run() {
         AdLog.debug(ShareManager.logTag, StringCodec.decode("") + this.imagePath);
-        ShareManager.sharePhotoPath = this.imagePath;
+        ShareManager.instagramImagePath = this.imagePath;
     }
 }

@@ -4,9 +4,9 @@ import alnoNex.poOp.common.log.AdLog;
 
 import com.seltenix.template.StringCodec;
 
-final class ToastRunnable implements Runnable {
+final class ShareTextSetter implements Runnable {
     final  String text;
-    ToastRunnable(String str) {
+    ShareTextSetter(String str) {
         this.text = str;
     }
 
