@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J28: a message sent to the bound HostService reaches the engine, and a running game's consent is cleared. */
+/** A message sent to the bound HostService reaches the engine, and a running game's consent is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class HostServiceTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J3: the consent screen that the game opens while no consent is stored. */
+/** The consent screen that the game opens while no consent is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J27: the game screen shows the engine's player once it is up, and resets it when it goes. */
+/** The game screen shows the engine's player once it is up, and resets it when it goes. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineActivityTest {
 
