@@ -1,14 +1,14 @@
 package alnoNex.poOp.defeIteratePerformance;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.xiaomi.sdk.ExitResultCallback;
-import alnoNex.poOp.saRange.ordinaryPart;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.poOp.saRange.AdSession;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
-import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
+import rawContext.relationalDeclaration.smartDecBusi.EngineActivity;
 
 class ExitCallback implements ExitResultCallback {
     final SplashActivity activity;
@@ -18,15 +18,15 @@ class ExitCallback implements ExitResultCallback {
     }
 
     public void onResult(final boolean exit) {
-        if (activity.isInActiveList("" + marshalFoOrdinary.tagDaFlus())) {
-            activity.showPendingAd(maDeGen.getTopActivity());
+        if (activity.isInActiveList("" + GameApp.getFlavor())) {
+            activity.showPendingAd(EngineActivity.getTopActivity());
         } else {
             if (exit) {
-                deBord.nativeRais(StringCodec.decode(""), "");
-                stMarSignature.sendEvent(StringCodec.decode(""));
-                marshalFoOrdinary.expressionHier();
+                GameBridge.sendToEngine(StringCodec.decode(""), "");
+                EngineEvents.sendEvent(StringCodec.decode(""));
+                GameApp.exit();
             } else {
-                ordinaryPart.getInstance().onExitCancelled();
+                AdSession.getInstance().onExitCancelled();
             }
         }
     }

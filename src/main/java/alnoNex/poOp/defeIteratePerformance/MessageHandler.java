@@ -6,11 +6,11 @@ import android.os.Message;
 
 import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
 import alnoNex.poOp.common.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
-import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
+import rawContext.relationalDeclaration.smartDecBusi.GameHelper;
 
 class MessageHandler extends Handler {
     final HostService owner;
@@ -28,8 +28,8 @@ class MessageHandler extends Handler {
                     }
                     String flowNames = (String) message.getData().get(StringCodec.decode(""));
                     AdLog.debug(owner.tag, StringCodec.decode("") + flowNames);
-                    deBord.nativeRais(StringCodec.decode(""), flowNames);
-                    if (conceptRadiAs.getCurrentActivity() != null) {
+                    GameBridge.sendToEngine(StringCodec.decode(""), flowNames);
+                    if (GameHelper.getCurrentActivity() != null) {
                         PreferenceStore.init(owner.getApplicationContext());
                         AdLog.debug(owner.tag, StringCodec.decode(""));
                         SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();

@@ -10,17 +10,17 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.poOp.channel.ChannelSdkManager;
 import alnoNex.poOp.common.log.AdLog;
 import alnoNex.poOp.raisePopCon.model.AdItem;
-import alnoNex.ui.raisePopCon.quaGroFlexibility;
-import alnoNex.ui.raisePopCon.quaHyperlink;
-import alnoNex.ui.raisePopCon.subscriptSloIn;
+import alnoNex.ui.raisePopCon.ExitDialogAd;
+import alnoNex.ui.raisePopCon.AdCloseHandler;
+import alnoNex.ui.raisePopCon.AdHubBase;
 import alnoNex.poOp.saRange.AdCallback;
 import alnoNex.poOp.saRange.AdResources;
-import alnoNex.poOp.saRange.ordinaryPart;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.poOp.saRange.AdSession;
+import alnoNex.primeInner.basParent.GameBridge;
 import alnoNex.primeInner.dataMacro.ShareManager;
 
 import com.seltenix.app.AdDialog;
@@ -30,11 +30,11 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
-import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
+import rawContext.relationalDeclaration.smartDecBusi.GameHelper;
+import rawContext.relationalDeclaration.smartDecBusi.EngineActivity;
 import rawContext.relationalDeclaration.smartDecBusi.radioSo;
 
-public class SplashActivity extends maDeGen {
+public class SplashActivity extends EngineActivity {
 
     boolean initialized = false;
     /** Whether the activity is currently stopped. */
@@ -51,23 +51,23 @@ public class SplashActivity extends maDeGen {
         final String FLAG=AdLog.getFlagFilePath(this);
         if(!new File(FLAG).exists()){
             AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
-            deBord.setFirstLaunch(this, true);
+            GameBridge.setFirstLaunch(this, true);
             AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
-            deBord.writeLaunchFlag(this);
+            GameBridge.writeLaunchFlag(this);
             AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
         }else{
             AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
-            if(deBord.isFirstLaunch()){
-                deBord.setFirstLaunch(this, true);
+            if(GameBridge.isFirstLaunch()){
+                GameBridge.setFirstLaunch(this, true);
                 AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
             }else{
-                deBord.setFirstLaunch(this, false);
+                GameBridge.setFirstLaunch(this, false);
                 AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
             }
         }
         super.onCreate(savedInstanceState);
         definePair();
-        subscriptSloIn.onCreate(this);
+        AdHubBase.onCreate(this);
         AdLog.error(StringCodec.decode(""), StringCodec.decode(""));
         ChannelSdkManager.getInstance().onCreate(this);
     }
@@ -78,28 +78,28 @@ public class SplashActivity extends maDeGen {
 
     protected void definePair() {
         initSdk();
-        ordinaryPart.getInstance().onCreate(this);
+        AdSession.getInstance().onCreate(this);
 
         //配置广告回调
         listener = new SplashAdCallback(this);
-        ordinaryPart.getInstance().preloadAds(listener);
+        AdSession.getInstance().preloadAds(listener);
 
         getWindow().getDecorView().post(new AdStartRunnable(this));
 
     }
 
     public void pauseSession() {
-        conceptRadiAs.onPause();
+        GameHelper.onPause();
         getRenderView().onPause();
         stopTracking();
     }
 
     public void resumeSession() {
-        conceptRadiAs.onResume();
+        GameHelper.onResume();
         getRenderView().onResume();
         startTracking();
         AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
-        if (ordinaryPart.getInstance().isShowingAd()) {
+        if (AdSession.getInstance().isShowingAd()) {
             pauseSession();
         }
     }
@@ -109,7 +109,7 @@ public class SplashActivity extends maDeGen {
      **/
     protected void startTracking() {
         AdLog.debug(StringCodec.decode(""), StringCodec.decode(""));
-        conceptRadiAs.startTracking();
+        GameHelper.startTracking();
     }
 
     /**
@@ -117,7 +117,7 @@ public class SplashActivity extends maDeGen {
      **/
     protected void stopTracking() {
         AdLog.debug(StringCodec.decode(""), StringCodec.decode(""));
-        conceptRadiAs.stopTracking();
+        GameHelper.stopTracking();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class SplashActivity extends maDeGen {
 
         if (!initialized) {
 
-            deBord.nativeRais(StringCodec.decode(""), null);
+            GameBridge.sendToEngine(StringCodec.decode(""), null);
             getWindow().getDecorView().post(new InitRunnable(this));
         }
         ChannelSdkManager.getInstance().onRestart(this);
@@ -136,14 +136,14 @@ public class SplashActivity extends maDeGen {
     @Override
     protected void onStart() {
         super.onStart();
-        subscriptSloIn.onStart();
+        AdHubBase.onStart();
         ChannelSdkManager.getInstance().onStart(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        subscriptSloIn.onStop();
+        AdHubBase.onStop();
         stopped = true;
 
         // Close any dialog that happens to still be showing.
@@ -151,7 +151,7 @@ public class SplashActivity extends maDeGen {
             dialog.dismiss();
         }
         new Handler().postDelayed(new DelayedStopRunnable(this), 200);
-        subscriptSloIn.refresh(this);
+        AdHubBase.refresh(this);
         ChannelSdkManager.getInstance().onStop(this);
     }
 
@@ -159,8 +159,8 @@ public class SplashActivity extends maDeGen {
     protected void onDestroy() {
         AdResources.release(this);
         super.onDestroy();
-        subscriptSloIn.onDestroy();
-        ordinaryPart.getInstance().onDestroy();
+        AdHubBase.onDestroy();
+        AdSession.getInstance().onDestroy();
         ChannelSdkManager.getInstance().onDestroy(this);
         killAppProcesses();
     }
@@ -185,9 +185,9 @@ public class SplashActivity extends maDeGen {
     protected void onResume() {
         super.onResume();
 
-        subscriptSloIn.onResume();
-        subscriptSloIn.refresh(this);
-        ordinaryPart.getInstance().onResume();
+        AdHubBase.onResume();
+        AdHubBase.refresh(this);
+        AdSession.getInstance().onResume();
         ChannelSdkManager.getInstance().onResume(this);
         ChannelSdkManager.getInstance().onPostResume(this);
     }
@@ -196,8 +196,8 @@ public class SplashActivity extends maDeGen {
     protected void onPause() {
         super.onPause();
 
-        subscriptSloIn.onPause();
-        ordinaryPart.getInstance().onPause();
+        AdHubBase.onPause();
+        AdSession.getInstance().onPause();
         ChannelSdkManager.getInstance().onPause(this);
     }
 
@@ -226,7 +226,7 @@ public class SplashActivity extends maDeGen {
             return false;
         }
         AdLog.debug(StringCodec.decode(""), StringCodec.decode(""));
-        ChannelSdkManager.getInstance().expressionHier(this, new ExitCallback(this));
+        ChannelSdkManager.getInstance().exit(this, new ExitCallback(this));
 
         return false;
     }
@@ -235,7 +235,7 @@ public class SplashActivity extends maDeGen {
 
         boolean result = false;
 
-        final String isNativeActive = marshalFoOrdinary.lockHo(StringCodec.decode(""));
+        final String isNativeActive = GameApp.getSetting(StringCodec.decode(""));
 
         if (TextUtils.isEmpty(isNativeActive)) {
             return result;
@@ -254,7 +254,7 @@ public class SplashActivity extends maDeGen {
     private boolean isInSecondaryList(String ad) {
         boolean result = false;
 
-        final String isNativeActive = marshalFoOrdinary.lockHo(StringCodec.decode(""));
+        final String isNativeActive = GameApp.getSetting(StringCodec.decode(""));
 
         if (TextUtils.isEmpty(isNativeActive)) {
             return result;
@@ -288,13 +288,13 @@ public class SplashActivity extends maDeGen {
 
         dialog.show();
 
-        pendingAd = quaGroFlexibility.getPendingAd();
+        pendingAd = ExitDialogAd.getPendingAd();
         if (pendingAd != null) {
             dialog.getWindow().getDecorView().post(new PendingAdRunnable(this));
         }
     }
 
     public void onAdClosed(Activity context) {
-        quaHyperlink.microCompositionSignature();
+        AdCloseHandler.onAdClosed();
     }
 }

@@ -12,6 +12,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,16 +23,16 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.besMostRo.bindingMulBase.permission.PreferenceStore;
 import alnoNex.poOp.ads.logging.AdLog;
 import alnoNex.xiaomi.sdk.SdkManager;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCodec;
 
-import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
+import rawContext.relationalDeclaration.smartDecBusi.GameHelper;
 
 public class PolicyActivity extends Activity implements View.OnClickListener {
     private static final String counterKey = StringCodec.decode("");
@@ -64,14 +65,14 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     }
 
     private void bindTexts() {
-        String line1 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line2 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line3 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line4 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line5 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String line6 = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String buttonLabel = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
-        String linkLabel = marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext);
+        String line1 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line2 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line3 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line4 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line5 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String line6 = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String buttonLabel = GameApp.getSetting(StringCodec.decode(""), appContext);
+        String linkLabel = GameApp.getSetting(StringCodec.decode(""), appContext);
 
         if (line1 != null) {
             textLine1.setText(formatText(line1));
@@ -98,7 +99,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
             linkText.setText(formatText(linkLabel));
         }
         try {
-            conceptRadiAs.assertImpo(counterKey, launchCount = conceptRadiAs.daSupp(counterKey, 0) + 1);
+            GameHelper.putIntPreference(counterKey, launchCount = GameHelper.getIntPreference(counterKey, 0) + 1);
         } catch (NullPointerException ignored) {
         }
     }
@@ -144,7 +145,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         if (id == R.id.UT || id == R.id.JVi0nScKwDxMl5mHeo) {
             Intent intent = new Intent();
 
-            intent.putExtra(StringCodec.decode(""), marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext));
+            intent.putExtra(StringCodec.decode(""), GameApp.getSetting(StringCodec.decode(""), appContext));
             intent.setAction(getPackageName() + StringCodec.decode(""));
             startActivity(intent);
         } else if (id == R.id.j5UnFPYt__JfalGG3E || id == R.id.BKakB5) {
@@ -155,7 +156,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         } else if (id == R.id.D2blCAOYLuWfpI) {
             Intent intent = new Intent();
 
-            intent.putExtra(StringCodec.decode(""), marshalFoOrdinary.lockHo(StringCodec.decode(""), appContext));
+            intent.putExtra(StringCodec.decode(""), GameApp.getSetting(StringCodec.decode(""), appContext));
             intent.setAction(getPackageName() + StringCodec.decode(""));
             startActivity(intent);
         } else if (id == R.id.kVM) {
@@ -181,7 +182,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     }
 
     private void notifyNativeAccepted() {
-        deBord.nativeRais(StringCodec.decode(""), "");
+        GameBridge.sendToEngine(StringCodec.decode(""), "");
     }
 
     final void acceptAndContinue() {
@@ -189,8 +190,8 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         edit.putBoolean(StringCodec.decode(""), true);
         edit.commit();
         notifyNativeAccepted();
-        if (StringCodec.decode("").equals(marshalFoOrdinary.lockHo(StringCodec.decode(""), this))) {
-            SdkManager.getInstance().onUserAgreed2();
+        if (StringCodec.decode("").equals(GameApp.getSetting(StringCodec.decode(""), this))) {
+            SdkManager.getInstance().onUserAgreed();
         }
         String stringExtra = getIntent().getStringExtra(StringCodec.decode(""));
         if (!TextUtils.isEmpty(stringExtra)) {
@@ -255,6 +256,6 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         }
         Window window = show.getWindow();
         window.setContentView(inflate);
-        window.setGravity(17);
+        window.setGravity(Gravity.CENTER);
     }
 }

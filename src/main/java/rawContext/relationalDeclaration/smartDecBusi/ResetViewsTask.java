@@ -1,6 +1,8 @@
 package rawContext.relationalDeclaration.smartDecBusi;
 
-import alnoNex.besMostRo.bindingMulBase.priorityMaintain;
+import android.view.View;
+
+import alnoNex.besMostRo.bindingMulBase.LoadingScreen;
 import alnoNex.poOp.util.log.AdLog;
 
 import com.seltenix.template.StringCodec;
@@ -11,16 +13,16 @@ final class ResetViewsTask implements Runnable {
 
     @Override
     public void run() {
-        AdLog.debug(maDeGen.logTag, StringCodec.decode(""));
-        if (maDeGen.activity.coverView != null) {
-            maDeGen.activity.coverView.setVisibility(0);
+        AdLog.debug(EngineActivity.logTag, StringCodec.decode(""));
+        if (EngineActivity.activity.coverView != null) {
+            EngineActivity.activity.coverView.setVisibility(View.VISIBLE);
         }
-        if (maDeGen.activity.loadingView != null) {
-            maDeGen.activity.loadingView.setVisibility(0);
-            priorityMaintain.hyperlinkBusPart();
+        if (EngineActivity.activity.loadingView != null) {
+            EngineActivity.activity.loadingView.setVisibility(View.VISIBLE);
+            LoadingScreen.coverPlayer();
         }
-        if (maDeGen.activity.unityPlayer != null) {
-            maDeGen.activity.unityPlayer.unload();
+        if (EngineActivity.activity.unityPlayer != null) {
+            EngineActivity.activity.unityPlayer.unload();
         }
     }
 }

@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 import alnoNex.besMostRo.bindingMulBase.EventReporter;
 import alnoNex.ui.raisePopCon.AdDisplayMode;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
-import alnoNex.ui.raisePopCon.subscriptSloIn;
+import alnoNex.ui.raisePopCon.AdHubBase;
 import alnoNex.poOp.core.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
@@ -104,15 +104,15 @@ public class AdLayoutManager{
     public void showAd(Activity activity, int index, int type, String key) {
         slotFlags[index] = true;
         
-        if (!subscriptSloIn.isShowAllowed()) {
+        if (!AdHubBase.isShowAllowed()) {
             return;
         }
         
-        if (!subscriptSloIn.isAdsEnabled()) {
+        if (!AdHubBase.isAdsEnabled()) {
             return;
         }
         
-        deBord.nativeRais(
+        GameBridge.sendToEngine(
             StringCodec.decode(""),
             StringCodec.decode("")+ (type == 0 ? StringCodec.decode("") : StringCodec.decode("")));
         
@@ -122,7 +122,7 @@ public class AdLayoutManager{
             // 按来源列表顺序选择
             AdLog.d(LOG_TAG, StringCodec.decode(""));
             
-            ArrayList<AdSourceStat> sources = subscriptSloIn.getSourceStats();
+            ArrayList<AdSourceStat> sources = AdHubBase.getSourceStats();
             
             if (!slotFlags[index]) {
                 AdLog.d(LOG_TAG, StringCodec.decode("") + slotFlags[index]);
@@ -139,7 +139,7 @@ public class AdLayoutManager{
                         module.isAdSizeValid(index, type) && 
                         module.isLoaded()) {
                         
-                        deBord.nativeRais(
+                        GameBridge.sendToEngine(
                             StringCodec.decode(""),
                             module.getAdKey() + StringCodec.decode("")+ (type == 0 ? StringCodec.decode("") : StringCodec.decode("")));
                         
@@ -160,7 +160,7 @@ public class AdLayoutManager{
             for (AdBaseView module:AdModuleRegistry.modules.values()) {
                 if (module.isAdSizeValid(index, type)) {
                     try {
-                        deBord.nativeRais(
+                        GameBridge.sendToEngine(
                             StringCodec.decode(""),
                             module.getAdKey() + StringCodec.decode("")+ (type == 0 ? StringCodec.decode("") : StringCodec.decode("")));
                         
@@ -180,7 +180,7 @@ public class AdLayoutManager{
             }
         }
         
-        deBord.nativeRais(
+        GameBridge.sendToEngine(
             StringCodec.decode(""),
             StringCodec.decode("")+ (type == 0 ? StringCodec.decode("") : StringCodec.decode("")));
     }

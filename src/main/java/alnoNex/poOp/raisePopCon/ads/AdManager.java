@@ -2,16 +2,16 @@ package alnoNex.poOp.raisePopCon.ads;
 
 import android.app.Activity;
 
-import alnoNex.besMostRo.bindingMulBase.marshalFoOrdinary;
+import alnoNex.besMostRo.bindingMulBase.GameApp;
 import alnoNex.ui.raisePopCon.AdDisplayMode;
 import alnoNex.ui.raisePopCon.AdModuleRegistry;
-import alnoNex.ui.raisePopCon.subscriptSloIn;
+import alnoNex.ui.raisePopCon.AdHubBase;
 import alnoNex.poOp.util.log.AdLog;
 
 import com.seltenix.template.StringCodec;
 
-import rawContext.relationalDeclaration.smartDecBusi.conceptRadiAs;
-import rawContext.relationalDeclaration.smartDecBusi.maDeGen;
+import rawContext.relationalDeclaration.smartDecBusi.GameHelper;
+import rawContext.relationalDeclaration.smartDecBusi.EngineActivity;
 
 import smil.sdk.ads.xiaomi.AdBaseView;
 
@@ -27,11 +27,11 @@ public class AdManager {
     public void imProEnc(Activity activity) {
         try {
             if (AdModuleRegistry.activity == null) {
-                AdModuleRegistry.activity = (maDeGen) conceptRadiAs.getCurrentActivity();
+                AdModuleRegistry.activity = (EngineActivity) GameHelper.getCurrentActivity();
             }
 
             adsTestMode = StringCodec.decode("")
-                    .equals(marshalFoOrdinary.lockHo(StringCodec.decode("")));
+                    .equals(GameApp.getSetting(StringCodec.decode("")));
             try {
                 AdLog.info(StringCodec.decode(""), StringCodec.decode("") + adsTestMode);
             } catch (Exception e) {
@@ -63,14 +63,14 @@ public class AdManager {
 
     public void bindActivityDelayed(Activity activity) {
         AdLog.info(TAG, StringCodec.decode(""));
-        subscriptSloIn.post(new ActivityBindTask(this, activity), ONE_SECOND_MS);
+        AdHubBase.post(new ActivityBindTask(this, activity), ONE_SECOND_MS);
     }
 
     public boolean isDelayElapsed() {
         long now = System.currentTimeMillis();
         // Delay comes from config in seconds, unless backwardSlidCom set it; one second if it is missing or invalid.
         if (delayMs == 0L) try {
-            String v = marshalFoOrdinary.lockHo(StringCodec.decode(""));
+            String v = GameApp.getSetting(StringCodec.decode(""));
             delayMs = Long.parseLong(v) * 1000L;
 
         } catch (Exception e) {
@@ -95,12 +95,12 @@ public class AdManager {
     public void loadAds(boolean z) {
         AdLog.info(TAG, StringCodec.decode(""));
 
-        if (!subscriptSloIn.isAdsEnabled()) {
+        if (!AdHubBase.isAdsEnabled()) {
             AdLog.info(TAG, StringCodec.decode(""));
-        } else if (!subscriptSloIn.isShowAllowed()) {
+        } else if (!AdHubBase.isShowAllowed()) {
             AdLog.info(TAG, StringCodec.decode(""));
         } else {
-            subscriptSloIn.post(new AdShowTask(this));
+            AdHubBase.post(new AdShowTask(this));
         }
     }
 
@@ -128,7 +128,7 @@ public class AdManager {
 
     public void backwardSlidCom(int i) {
         AdLog.info(TAG, StringCodec.decode("") + i);
-        subscriptSloIn.post(new DelaySetter(this, i));
+        AdHubBase.post(new DelaySetter(this, i));
     }
 
     public void coInheritanceDis() {

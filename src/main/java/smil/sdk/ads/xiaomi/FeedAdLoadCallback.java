@@ -1,8 +1,8 @@
 package smil.sdk.ads.xiaomi;
 
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.poOp.util.log.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -23,20 +23,20 @@ class FeedAdLoadCallback extends FeedLoadListener {
     @Override
     public void onFeedAdLoaded(int i, List<MMFeedAd> list) {
         AdLog.debug(XiaomiAdManager.TAG, StringCodec.decode(""));
-        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
-        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
-        this.loadTask.manager.templateLoading = false;
+        EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode(""));
+        this.loadTask.manager.feedLoading = false;
         if (list != null) {
             this.bean.setFeedAd(list.get(0));
-            this.loadTask.manager.templateQueue.offer(this.bean);
+            this.loadTask.manager.feedQueue.offer(this.bean);
             // keep loading until four ads are buffered
-            if (this.loadTask.manager.templateQueue.size() < 4) {
-                this.loadTask.manager.loadAd(i, 0);
+            if (this.loadTask.manager.feedQueue.size() < 4) {
+                this.loadTask.manager.loadAd(i, 1);
                 return;
             }
             return;
         }
-        this.loadTask.manager.loadAd(i, 0);
+        this.loadTask.manager.loadAd(i, 1);
     }
 
     @Override
@@ -47,9 +47,9 @@ class FeedAdLoadCallback extends FeedLoadListener {
         sb.append(StringCodec.decode(""));
         sb.append(error.errorMessage);
         AdLog.debug(XiaomiAdManager.TAG, sb.toString());
-        this.loadTask.manager.templateLoading = false;
-        stMarSignature.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
-        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode(""));
-        this.loadTask.manager.loadAd(i, 0);
+        this.loadTask.manager.feedLoading = false;
+        EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode(""));
+        this.loadTask.manager.loadAd(i, 1);
     }
 }

@@ -2,9 +2,9 @@ package smil.sdk.ads.xiaomi;
 
 import android.view.View;
 
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.poOp.logging.util.AdLog;
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 import com.seltenix.template.StringCodec;
 
@@ -20,8 +20,8 @@ class ViewBeanClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         AdLog.log(XiaomiAdManager.TAG, StringCodec.decode(""));
-        deBord.nativeRais(StringCodec.decode(""), StringCodec.decode("") + StringCodec.decode(this.viewBean.getBindType() == 0 ? "" : ""));
-        stMarSignature.record(StringCodec.decode(""), this.manager.buildEventKey(this.viewBean.getAdType(), this.viewBean.getBindType()));
+        GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode("") + StringCodec.decode(this.viewBean.getBindType() == 0 ? "" : ""));
+        EngineEvents.record(StringCodec.decode(""), this.manager.buildEventKey(this.viewBean.getAdType(), this.viewBean.getBindType()));
         if (this.viewBean.getBindType() == 0) {
             this.manager.hideTemplateNative(this.viewBean.getAdType());
         } else if (this.viewBean.getBindType() == 1) {

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import alnoNex.besMostRo.bindingMulBase.stMarSignature;
+import alnoNex.besMostRo.bindingMulBase.EngineEvents;
 import alnoNex.poOp.defeIteratePerformance.Game;
 import alnoNex.poOp.defeIteratePerformance.SplashActivity;
 
@@ -18,9 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J27: the game screen shows the engine's player once it is up, and resets it when it goes. */
+/** The game screen shows the engine's player once it is up, and resets it when it goes. */
 @RunWith(RobolectricTestRunner.class)
-public class maDeGenTest {
+public class EngineActivityTest {
 
     @Test
     public void playerShowsThenResets() {
@@ -30,11 +30,11 @@ public class maDeGenTest {
         assertEquals(View.INVISIBLE, game.coverView.getVisibility());
         assertEquals(View.INVISIBLE, game.loadingView.getVisibility());
         assertSame(game.playerContainer, game.unityPlayer.getParent());
-        assertTrue(stMarSignature.playerVisible);
+        assertTrue(EngineEvents.playerVisible);
         // the status line's timer keeps it above the player
-        assertTrue(maDeGen.timerTask instanceof ShowControlsTask);
+        assertTrue(EngineActivity.timerTask instanceof ShowControlsTask);
         game.playerContainer.bringToFront();
-        maDeGen.timerTask.run();
+        EngineActivity.timerTask.run();
         Game.idle(0);
         assertSame(game.statusView, ((ViewGroup) game.statusView.getParent())
                 .getChildAt(((ViewGroup) game.statusView.getParent()).getChildCount() - 1));
@@ -42,8 +42,8 @@ public class maDeGenTest {
         controller.pause().stop().destroy();
         assertEquals(View.VISIBLE, game.coverView.getVisibility());
         assertEquals(View.VISIBLE, game.loadingView.getVisibility());
-        assertFalse(stMarSignature.playerVisible);
+        assertFalse(EngineEvents.playerVisible);
         assertEquals(0, game.unityPlayer.getChildCount());
-        assertNull(maDeGen.timer);
+        assertNull(EngineActivity.timer);
     }
 }

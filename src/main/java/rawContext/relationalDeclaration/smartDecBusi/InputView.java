@@ -7,17 +7,17 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import alnoNex.primeInner.basParent.deBord;
+import alnoNex.primeInner.basParent.GameBridge;
 
 /** The engine's text-input view: hands each edit of its edit view on to the engine. */
-class implementScreen extends FrameLayout {
+class InputView extends FrameLayout {
 
     private static final String INSERT_EVENT = "insertText";
     private static final String DELETE_EVENT = "deleteBackward";
 
     private final EditText editView;
 
-    implementScreen(Context context) {
+    InputView(Context context) {
         super(context);
         setFocusableInTouchMode(true);
         editView = new EditText(context);
@@ -31,10 +31,10 @@ class implementScreen extends FrameLayout {
     }
 
     void insertText(String text) {
-        deBord.nativeRais(INSERT_EVENT, text);
+        GameBridge.sendToEngine(INSERT_EVENT, text);
     }
 
     void deleteBackward() {
-        deBord.nativeRais(DELETE_EVENT, null);
+        GameBridge.sendToEngine(DELETE_EVENT, null);
     }
 }
