@@ -71,23 +71,23 @@ public class AdManager {
         // Delay comes from config in seconds, unless backwardSlidCom set it; one second if it is missing or invalid.
         if (delayMs == 0L) try {
             String v = GameApp.getSetting(StringCodec.decode(""));
-            delayMs = Long.parseLong(v) * 1000L;
+            delayMs = Long.parseLong(v) * ONE_SECOND_MS;
 
         } catch (Exception e) {
-            delayMs = 1000L;
+            delayMs = ONE_SECOND_MS;
         }
 
         if (now < AdBaseView.failTimestamp + delayMs) {
             AdLog.error(TAG, String.format(StringCodec.decode(""), delayMs));
-            AdLog.info(StringCodec.decode(""), StringCodec.decode("") + delayMs / 1000L
+            AdLog.info(StringCodec.decode(""), StringCodec.decode("") + delayMs / ONE_SECOND_MS
                     + StringCodec.decode("")
-                    + (AdBaseView.failTimestamp + delayMs - now) / 1000L
+                    + (AdBaseView.failTimestamp + delayMs - now) / ONE_SECOND_MS
                     + StringCodec.decode(""));
             return false;
         }
-        AdLog.info(StringCodec.decode(""), StringCodec.decode("") + delayMs / 1000L
+        AdLog.info(StringCodec.decode(""), StringCodec.decode("") + delayMs / ONE_SECOND_MS
                 + StringCodec.decode("")
-                + (now - AdBaseView.failTimestamp - delayMs) / 1000L
+                + (now - AdBaseView.failTimestamp - delayMs) / ONE_SECOND_MS
                 + StringCodec.decode(""));
         return true;
     }

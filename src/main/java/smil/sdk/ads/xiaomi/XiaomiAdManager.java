@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public class XiaomiAdManager extends AdBaseView {
-    private static final long RETRY_DELAY_MS2 = 5 * 1000;
     private static final int MAX_QUEUE_SIZE = 4;
     private static final int TYPE_TEMPLATE = 0;
     private static final int TYPE_FEED = 1;
@@ -329,7 +328,7 @@ public class XiaomiAdManager extends AdBaseView {
             return;
         }
         AdModuleRegistry.postDelayed(new AdLoadTask(this, type, i),
-                RETRY_DELAY_MS2);
+                RETRY_DELAY_MS);
     }
 
     // Returns the position of the holder with the given id in the list, or -1.
@@ -820,7 +819,7 @@ public class XiaomiAdManager extends AdBaseView {
     private boolean canLoad(int type) {
         if (!AdModuleRegistry.isInitialized()) {
             AdModuleRegistry.postDelayed(new ReloadRunnable(this),
-                    RETRY_DELAY_MS2);
+                    RETRY_DELAY_MS);
             return false;
         } else if (!isReadyToShow()) {
             AdLog.e(TAG,
@@ -830,7 +829,7 @@ public class XiaomiAdManager extends AdBaseView {
             AdLog.e(TAG,
                     adSlotId + StringCodec.decode(""));
             AdModuleRegistry.postDelayed(new RetryRunnable(this),
-                    RETRY_DELAY_MS2);
+                    RETRY_DELAY_MS);
             return false;
         } else if (isQueueFull(type)) {
             AdLog.e(TAG,
