@@ -22,8 +22,8 @@ final class ShareInitCallback implements PreferenceManager.OnActivityResultListe
                     AdLog.warn(StringCodec.decode(""), StringCodec.decode(""));
                     ShareManager.callbackManager.onActivityResult(i, i2, intent);
                 }
-                if (ShareManager.callbackManager1 != null) {
-                    ShareManager.callbackManager1.onActivityResult(i, i2, intent);
+                if (ShareManager.photoCallbackManager != null) {
+                    ShareManager.photoCallbackManager.onActivityResult(i, i2, intent);
                 }
             }
             if (ShareManager.umengShareApi != null) {

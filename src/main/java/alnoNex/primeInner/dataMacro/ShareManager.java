@@ -60,7 +60,7 @@ import rawContext.relationalDeclaration.smartDecBusi.BaseActivity;
 
 public class ShareManager {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
-    static CallbackManager callbackManager1;
+    static CallbackManager photoCallbackManager;
     private static boolean isFacebookEnabled = true;
     private static boolean isTwitterEnabled = true;
     private static boolean isInstagramEnabled = true;
@@ -382,10 +382,10 @@ public class ShareManager {
         }
         else if (hasPublishPermission()) {
             if (content != null) {
-                callbackManager1 = CallbackManager.Factory.create();
+                photoCallbackManager = CallbackManager.Factory.create();
                 ShareDialog shareDialog = new ShareDialog(activity);
                 shareDialog.show(content);
-                shareDialog.registerCallback(callbackManager1, new FacebookShareCallback());
+                shareDialog.registerCallback(photoCallbackManager, new FacebookShareCallback());
             }
         } else {
             AdLog.logInfo(logTag, StringCodec.decode(""));
