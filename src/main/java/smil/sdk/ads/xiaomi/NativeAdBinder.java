@@ -78,6 +78,7 @@ public class NativeAdBinder {
 
         native_ad_title.setText("");
         mediaLayout.removeAllViews();
+        adChoiceArea.removeAllViews();
         native_ad_adchoice.setImageDrawable(null);
 
         native_ad_title.setVisibility(View.VISIBLE);

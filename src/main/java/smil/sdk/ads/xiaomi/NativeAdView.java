@@ -72,6 +72,7 @@ public class NativeAdView extends NativeAdBinder {
         this.mClickView.add(tvDownload);
         tvAppName.setText("");
         flVideoQuickView.removeAllViews();
+        flContImgQuickView.removeAllViews();
         ivAdLogo.setImageDrawable(null);
         tvAppName.setVisibility(View.VISIBLE);
         tvDownload.setVisibility(View.VISIBLE);
@@ -110,6 +111,7 @@ public class NativeAdView extends NativeAdBinder {
         this.mClickView.add(tvAppName);
         if (this.mCloseView != null && (this.mDevelopView instanceof ViewGroup)) {
             AdLog.debug(StringCodec.decode(""), StringCodec.decode(""));
+            ((FrameLayout) convetView.findViewById(R.id.native_ad_close)).removeAllViews();
             ((FrameLayout) convetView.findViewById(R.id.native_ad_close)).addView(this.mCloseView);
         }
     }

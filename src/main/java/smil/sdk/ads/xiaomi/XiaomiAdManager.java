@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -447,6 +448,9 @@ public class XiaomiAdManager extends AdBaseView {
                 StringCodec.decode(""));
         adHolder.setMediaContainer(adHolderToBind.getMediaContainer());
         adHolder.setFeedAd(adHolderToBind.getFeedAd());
+        if (adHolder.getMediaContainer().getParent() != null) {
+            ((ViewGroup) adHolder.getMediaContainer().getParent()).removeView(adHolder.getMediaContainer());
+        }
         adHolder.getCloseContainer()
                 .addView(adHolder.getMediaContainer());
         if (adHolder.getAdView() == null) {
