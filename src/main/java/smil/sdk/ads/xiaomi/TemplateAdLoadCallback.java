@@ -26,7 +26,7 @@ class TemplateAdLoadCallback extends FeedLoadListener {
         EngineEvents.reportEvent(StringCodec.decode(""), this.loadTask.manager.buildEventKey(i, this.loadTask.type));
         GameBridge.sendToEngine(StringCodec.decode(""), StringCodec.decode(""));
         this.loadTask.manager.templateLoading = false;
-        if (list != null) {
+        if (list != null && !list.isEmpty()) {
             this.bean.setFeedAd(list.get(0));
             this.loadTask.manager.templateQueue.offer(this.bean);
             // keep loading until four ads are buffered
