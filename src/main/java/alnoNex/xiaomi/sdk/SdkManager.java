@@ -93,6 +93,7 @@ public class SdkManager extends BaseSdkHandler {
             boolean networkAvailable = this.isNetworkAvailable(activity);
             if (!networkAvailable) {
                 AdLog.logInfo(logTag, StringCodec.decode(""));
+                this.loginStarted = false;
                 return;
             }
 
