@@ -19,8 +19,13 @@ class FirstLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.putExtra(StringCodec.decode(""), GameApp.getSetting(StringCodec.decode(""), activity));
+        intent.putExtra(StringCodec.decode(""), GameApp.getSetting(pageSetting(), activity));
         intent.setAction(activity.getPackageName() + StringCodec.decode(""));
         activity.startActivity(intent);
+    }
+
+    /** The name of the setting that holds this link's page URL. */
+    String pageSetting() {
+        return StringCodec.decode("");
     }
 }
